@@ -1,0 +1,123 @@
+package app.ime
+
+import P.Z_2
+import P.b_2
+import P.k_2
+import P.o_2
+
+import V0.n_2
+
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.u_2
+
+import app.effects.LifecycleEffect
+import app.effects.RestartLambda
+import app.screens.ComposableContent
+import app.state.StateInitializer
+
+import java.time.LocalDateTime
+
+object ImeStatusBanner {
+    @JvmField
+    val content17 = X.d_2(1014314596, false, ComposableContent(17))
+
+    @JvmField
+    val content18 = X.d_2(1883461706, false, ComposableContent(18))
+
+    @JvmField
+    val content19 = X.d_2(1787055105, false, ComposableContent(19))
+
+    @JvmStatic
+    fun showAprilFoolsIme(
+        printedAt: Int,
+        modifier: o_2
+    ) {
+        modifier.U(-288202257)
+        var isAprilFools = true
+        // When this check fails, the whole body is skipped and the existing content is kept.
+        if (modifier.L(printedAt and 0b1, printedAt != 0)) {
+            val context = modifier.k(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = modifier.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as u_2
+            val screenState = n_2.G(modifier)
+            val empty = k_2.a
+
+            val contextChanged = modifier.i(context)
+            var initializer = modifier.I()
+            // The initializer is rebuilt only when the context changes or nothing is stored yet,
+            // so the saved state survives recompositions.
+            if (contextChanged || initializer === empty) {
+                initializer = StateInitializer(context, 3)
+                modifier.d0(initializer)
+            }
+            val savedState = n_2.H(arrayOf<Any>(), null, initializer as e3.a_2, modifier, 0, 6) as Z_2
+
+            // Uses `or` rather than `||`, so every input's check runs on each pass and not just
+            // until the first change.
+            val effectInputsChanged = modifier.g(savedState) or modifier.i(context) or modifier.i(lifecycleOwner)
+            var effect = modifier.I()
+            if (effectInputsChanged || effect === empty) {
+                effect = LifecycleEffect(lifecycleOwner, context, savedState, 2)
+                modifier.d0(effect)
+            }
+            b_2.c(lifecycleOwner, effect as e3.c_2, modifier)
+
+            // Only true on the 1st of April.
+            if (LocalDateTime.now().monthValue != 4 || LocalDateTime.now().dayOfMonth != 1) {
+                // Checked against the device's default time zone, so the result follows local
+                // time.
+                isAprilFools = false
+            }
+
+            val seed = i3.d_2.e.b()
+            val seedChanged = modifier.e(seed)
+            var labelFactory = modifier.I()
+            // A new seed gives a new label factory, so the remembered label changes with the seed.
+            if (seedChanged || labelFactory === empty) {
+                labelFactory = RandomLabel(seed)
+                modifier.d0(labelFactory)
+            }
+            val label = n_2.H(arrayOf<Any>(), null, labelFactory as e3.a_2, modifier, 0, 6) as String
+
+            val fillModifier = androidx.compose.foundation.layout.c_2.d(1.0f)
+            // The list content is rebuilt whenever any of these five inputs changes, so it never
+            // keeps stale values.
+            val contentInputsChanged = modifier.h(isAprilFools) or modifier.g(label) or modifier.g(savedState) or
+                modifier.i(context) or modifier.g(screenState)
+            var listContent = modifier.I()
+            if (contentInputsChanged || listContent === empty) {
+                val content = ImeListContent(isAprilFools, label, savedState, context, screenState)
+                modifier.d0(content)
+                listContent = content
+            }
+            a.a_2.c(fillModifier, null, null, null, null, null, false, listContent as e3.c_2, modifier, 6, 254)
+        } else {
+            modifier.O()
+        }
+        val scope = modifier.s()
+        if (scope != null) {
+            // Restarting reuses the same printedAt, so a recomposition takes the same path.
+            scope.d = RestartLambda(printedAt, 10)
+        }
+    }
+
+    @JvmStatic
+    fun isImeEnabled(
+        context: Context
+    ): Boolean {
+        // This is the standard input method service name.
+        val systemService = context.getSystemService("input_method") as InputMethodManager
+        val enabledInputMethodList = systemService.enabledInputMethodList
+        val packageName = context.packageName
+        // Returns true only if this app's own package is among the enabled input methods. An empty
+        // list gives false.
+        for (info in enabledInputMethodList) {
+            if (packageName == info.packageName) {
+                return true
+            }
+        }
+        return false
+    }
+}

@@ -1,0 +1,189 @@
+package app.speech;
+
+import R1.p_2;
+import R1.w_2;
+import R1.z_2;
+
+import S2.k_2;
+
+import U1.h_2;
+
+import V0.n_2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import f3.j_2;
+import f3.u_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import n3.m_2;
+
+/**
+ * One function object whose behaviour is chosen by kind; what arg must hold depends on that kind,
+ * and a wrong type fails with ClassCastException.
+ */
+public final class LambdaDispatcher implements e3.c_2 {
+    public final int kind;
+    public final Object arg;
+
+    public LambdaDispatcher(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (kind) {
+            case 0:
+                String str = (String) obj;
+                j_2.f(str, "it");
+                return m_2.X(str, (String) this.arg);
+            case 1:
+                String keyName = (String) obj;
+                j_2.f(keyName, "key");
+                Bundle bundle = (Bundle) ((u_2) this.arg).d;
+                // True means the key is absent; a null bundle counts as lacking every key.
+                return Boolean.valueOf(bundle == null || !bundle.containsKey(keyName));
+            case 2:
+                R1.d_2 backStackEntry = (R1.d_2) obj;
+                j_2.f(backStackEntry, "backStackEntry");
+                p_2 navRoute = backStackEntry.e;
+                if (navRoute == null) {
+                    navRoute = null;
+                }
+                if (navRoute != null) {
+                    U1.c_2 idProvider = backStackEntry.k;
+                    idProvider.a();
+                    p_2 resolved = ((z_2) this.arg).c(navRoute);
+                    if (resolved != null) {
+                        // An unchanged route hands back the same entry; a different one builds a
+                        // new entry from the resolved route.
+                        return j_2.b(resolved, navRoute) ? backStackEntry : ((z_2) this.arg).b().b(resolved, resolved.a(idProvider.a()));
+                    }
+                }
+                // Reached both for an entry without a route and for a route the store cannot
+                // resolve.
+                return null;
+            case 3:
+                // restores the saved navigation state into a freshly created controller
+                Context context = (Context) this.arg;
+                Bundle savedState = (Bundle) obj;
+                R1.u_2 host = h3.a_2.j(context);
+                // Set before any value is read, so stored parcelables load with the host's class
+                // loader.
+                if (savedState != null) {
+                    savedState.setClassLoader(host.a.getClassLoader());
+                }
+                h_2 navController = host.b;
+                LinkedHashMap savedBackStacks = navController.m;
+                boolean deepLinkHandled = false;
+                if (savedState != null) {
+                    // An absent key writes null, so state from an earlier restore is never kept.
+                    navController.d = savedState.containsKey("android-support-nav:controller:navigatorState") ? n_2.A(savedState, "android-support-nav:controller:navigatorState") : null;
+                    navController.e = savedState.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) n_2.B(savedState, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
+                    // Emptied before refilling so stacks from a previous restore cannot survive.
+                    savedBackStacks.clear();
+                    boolean containsKey = savedState.containsKey("android-support-nav:controller:backStackIds");
+                    // Both lists are needed; they are paired by position, so ids must hold at
+                    // least as many entries as the destination array.
+                    if (containsKey && savedState.containsKey("android-support-nav:controller:backStackDestIds")) {
+                        int[] intArray = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
+                        // A key present with a null value aborts the whole restore instead of
+                        // being skipped.
+                        if (intArray == null) {
+                            U.p_2.F("android-support-nav:controller:backStackDestIds");
+                            throw null;
+                        }
+                        ArrayList<String> ids = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (ids == null) {
+                            U.p_2.F("android-support-nav:controller:backStackIds");
+                            throw null;
+                        }
+                        int index = 0;
+                        for (int destId : intArray) {
+                            int next = index + 1;
+                            // An empty string is how a missing id is stored; it is mapped back to
+                            // null.
+                            String backStackId = j_2.b(ids.get(index), "") ? null : ids.get(index);
+                            Map map = navController.l;
+                            Integer destIdKey = Integer.valueOf(destId);
+                            map.put(destIdKey, backStackId);
+                            index = next;
+                        }
+                    }
+                    // Each listed id has its own key under this prefix; ids with no stored entry
+                    // are skipped.
+                    if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
+                        ArrayList<String> stateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (stateIds == null) {
+                            U.p_2.F("android-support-nav:controller:backStackStates");
+                            throw null;
+                        }
+                        for (String stateId : stateIds) {
+                            String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
+                            j_2.f(stateKey, "key");
+                            if (savedState.containsKey(stateKey)) {
+                                ArrayList savedStates = n_2.B(savedState, "android-support-nav:controller:backStackStates:" + stateId);
+                                // Entries are appended in saved order, so the stack keeps its
+                                // original top.
+                                k_2 backStackDeque = new k_2(savedStates.size());
+                                Iterator it = savedStates.iterator();
+                                while (it.hasNext()) {
+                                    backStackDeque.addLast(new R1.e_2((Bundle) it.next()));
+                                }
+                                savedBackStacks.put(stateId, backStackDeque);
+                            }
+                        }
+                    }
+                }
+                // host.e ends as the stored flag, or false when the key is missing; it is left
+                // untouched when there is no saved state.
+                if (savedState != null) {
+                    boolean storedFlag = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    if (storedFlag || !savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                        deepLinkHandled = storedFlag;
+                    }
+                    host.e = deepLinkHandled;
+                }
+                return host;
+            case 4:
+                // Replacing a self-reference stops toString recursing forever on a collection that
+                // contains itself.
+                return obj == ((S2.a_2) this.arg) ? "(this Collection)" : String.valueOf(obj);
+            case 5:
+                Map.Entry entry = (Map.Entry) obj;
+                j_2.f(entry, "it");
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                Object self = (S2.f) this.arg;
+                // Key and value are checked separately; either can be the map itself.
+                if (key == self) {
+                    key = "(this Map)";
+                }
+                sb.append(key);
+                sb.append('=');
+                Object value = entry.getValue();
+                if (value == self) {
+                    value = "(this Map)";
+                }
+                sb.append(value);
+                return sb.toString();
+            default:
+                // Every kind above 5 takes this path.
+                return ((U.k_2) this.arg).b((Integer) obj);
+        }
+    }
+
+    /**
+     * Always kind 2; provider is not kept.
+     */
+    public LambdaDispatcher(z_2 store, w_2 provider) {
+        this.kind = 2;
+        this.arg = store;
+    }
+}

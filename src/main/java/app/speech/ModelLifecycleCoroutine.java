@@ -1,0 +1,116 @@
+package app.speech;
+
+import common.ModelHolder;
+
+import R2.n_2;
+
+import X2.i;
+
+import android.content.res.AssetManager;
+
+import f3.j_2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+
+import p3.x_2;
+
+import vad.SileroVadModel;
+
+/**
+ * Kind 0 frees a Whisper context, 1 loads the VAD model bytes, any other kind creates a Whisper
+ * context from an asset.
+ */
+public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
+    final public int kind;
+    public final Object holder;
+
+    public ModelLifecycleCoroutine(Object holder, V2.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                // Kind 0 discards the body's result and always returns unit.
+                ModelLifecycleCoroutine coroutine = (ModelLifecycleCoroutine) l((V2.c_2) obj2, (x_2) obj);
+                coroutine.n(n_2.a);
+                return n_2.a;
+            case 1:
+                return ((ModelLifecycleCoroutine) l((V2.c_2) obj2, (x_2) obj)).n(n_2.a);
+            default:
+                return ((ModelLifecycleCoroutine) l((V2.c_2) obj2, (x_2) obj)).n(n_2.a);
+        }
+    }
+
+    @Override
+    public final V2.c_2 l(V2.c_2 completion, Object value) {
+        // Each start builds a fresh instance with the same holder and kind; value is ignored.
+        switch (kind) {
+            case 0:
+                return new ModelLifecycleCoroutine((WhisperContext) holder, completion, 0);
+            case 1:
+                return new ModelLifecycleCoroutine((ModelHolder) holder, completion, 1);
+            default:
+                return new ModelLifecycleCoroutine((ModelHolder) holder, completion, 2);
+        }
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            n_2 unit = n_2.a;
+            int currentKind = this.kind;
+            Object target = this.holder;
+            switch (currentKind) {
+                case 0:
+                    a.a_2.I(obj);
+                    WhisperContext whisperContext = (WhisperContext) target;
+                    long handle = whisperContext.pointer;
+                    // Zeroing after the free makes a second call a no-op instead of a double free.
+                    if (handle != 0) {
+                        WhisperLib.instance.freeContext(handle);
+                        whisperContext.pointer = 0L;
+                    }
+                    return unit;
+                case 1:
+                    a.a_2.I(obj);
+                    InputStream input = ((recognition.ServiceHolder) ((ModelHolder) target).owner).service.getAssets().open("models/silero_vad/silero_vad.with_runtime_opt.ort");
+                    j_2.e(input, "open(...)");
+                    // available() is only an estimate, so capacity never starts below 8192 bytes.
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, input.available()));
+                    byte[] buffer = new byte[8192];
+                    // read returns -1 only at end of stream; a zero-length read keeps looping.
+                    for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                        byteArrayOutputStream.write(buffer, 0, read);
+                    }
+                    byte[] byteArray = byteArrayOutputStream.toByteArray();
+                    j_2.e(byteArray, "toByteArray(...)");
+                    input.close();
+                    return new SileroVadModel(byteArray);
+                default:
+                    a.a_2.I(obj);
+                    AssetManager assets = ((recognition.ServiceHolder) ((ModelHolder) target).owner).service.getApplication().getAssets();
+                    j_2.e(assets, "getAssets(...)");
+                    long initContextFromAsset = WhisperLib.instance.initContextFromAsset(assets, "models/whisper/ggml-model-whisper-tiny.en-q8_0.bin");
+                    // The native call returns 0 on failure, which is turned into an exception
+                    // here.
+                    if (initContextFromAsset == 0) {
+                        throw new RuntimeException("Couldn't create context from asset ".concat("models/whisper/ggml-model-whisper-tiny.en-q8_0.bin"));
+                    }
+                    return new WhisperContext(initContextFromAsset);
+            }
+        } catch (Throwable thrown) {
+            // Rethrown unchanged, including IOException from opening the asset.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions (such as IOException) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

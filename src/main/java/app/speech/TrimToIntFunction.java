@@ -1,0 +1,38 @@
+package app.speech;
+
+import R2.n_2;
+
+import f3.j_2;
+
+/**
+ * Kind 0 maps a string through inner to an int; any other kind passes a Boolean on and returns
+ * unit.
+ */
+public final class TrimToIntFunction implements e3.c_2 {
+    public final e3.c_2 inner;
+    public final int kind;
+
+    public TrimToIntFunction(e3.c_2 inner, int kind) {
+        this.kind = kind;
+        this.inner = inner;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        n_2 unit = n_2.a;
+        e3.c_2 target = this.inner;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                j_2.f(str, "it");
+                // inner must return a Number; it is narrowed with intValue.
+                return ((Number) target.i(n3.f.k0(n3.f.h0(str, ':')).toString())).intValue();
+            default:
+                Boolean value = (Boolean) obj;
+                // Unboxing makes a null argument throw before inner runs.
+                value.booleanValue();
+                target.i(value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.speech;
+
+import f3.j_2;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import p3.S_2;
+import p3.z_2;
+
+public final class WhisperContext {
+    public final u3.e_2 dispatcher;
+    /**
+     * Zero marks a context already freed.
+     */
+    public long pointer;
+
+    public WhisperContext(long pointer) {
+        this.pointer = pointer;
+        // scope backed by a single thread
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        j_2.e(executor, "newSingleThreadExecutor(...)");
+        // Each context gets its own thread, so work sent through this dispatcher runs one task at
+        // a time.
+        this.dispatcher = z_2.a(new S_2(executor));
+    }
+}

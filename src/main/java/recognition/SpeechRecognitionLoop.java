@@ -1,0 +1,176 @@
+package recognition;
+
+import P.e0_2;
+import P.h0_2;
+
+import R2.n_2;
+
+import S2.m_2;
+
+import X2.i;
+
+import android.media.AudioRecord;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.speech.RecognitionService;
+
+import dev.soupslurpr.transcribro.recognitionservice.MainRecognitionService;
+
+import f3.j_2;
+import f3.t_2;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.TreeMap;
+
+import p3.F_2;
+import p3.x_2;
+import p3.z_2;
+
+import vad.SileroVadModel;
+
+/**
+ * Coroutine body that records audio into per-segment transcriptions and launches a
+ * ProcessAudioTask for every buffer read. It stops when f is cleared, i_2 becomes true, or the
+ * scope is no longer active.
+ */
+public final class SpeechRecognitionLoop extends i implements e3.e_2 {
+    public final AudioRecord $recorder;
+    public final MainRecognitionService $service;
+    public Object L$0;
+    public final RecognitionService.Callback $callback;
+    public final int $bufferSize;
+    public final boolean $partialResults;
+    public final t_2 $context;
+    public final Boolean $useTimestamps;
+
+    public SpeechRecognitionLoop(AudioRecord audioRecord, MainRecognitionService mainRecognitionService, RecognitionService.Callback callback, int bufferSize, boolean partialResults, t_2 context, Boolean useTimestamps, V2.c_2 continuation) {
+        super(2, continuation);
+        this.$recorder = audioRecord;
+        this.$service = mainRecognitionService;
+        this.$callback = callback;
+        this.$bufferSize = bufferSize;
+        this.$partialResults = partialResults;
+        this.$context = context;
+        this.$useTimestamps = useTimestamps;
+    }
+
+    @Override // e3.e_2
+    public final Object f(Object obj, Object obj2) {
+        SpeechRecognitionLoop speechRecognitionLoop = (SpeechRecognitionLoop) l((V2.c_2) obj2, (x_2) obj);
+        n_2 unit = n_2.a;
+        speechRecognitionLoop.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final V2.c_2 l(V2.c_2 continuation, Object obj) {
+        SpeechRecognitionLoop speechRecognitionLoop = new SpeechRecognitionLoop(this.$recorder, this.$service, this.$callback, this.$bufferSize, this.$partialResults, this.$context, this.$useTimestamps, continuation);
+        // L$0 holds the scope that n checks for activity on every pass.
+        speechRecognitionLoop.L$0 = obj;
+        return speechRecognitionLoop;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        try {
+            x_2 scope = (x_2) this.L$0;
+            a.a_2.I(obj);
+            this.$recorder.startRecording();
+            MainRecognitionService mainRecognitionService = this.$service;
+            // The loop runs only while f stays true. Both state flags start false for this
+            // session.
+            mainRecognitionService.f.set(true);
+            mainRecognitionService.h.setValue(Boolean.FALSE);
+            mainRecognitionService.i_2.setValue(Boolean.FALSE);
+            u3.e_2 transcriptionScope = z_2.a(F_2.b);
+            mainRecognitionService.j.clear();
+            LinkedHashMap transcriptions = new LinkedHashMap();
+            // Segment keys come from this counter, starting at 0. The counter object is shared
+            // with every ProcessAudioTask.
+            e0_2 segmentIndex = new e0_2(0);
+            RecognitionService.Callback callback = this.$callback;
+            if (callback != null) {
+                callback.readyForSpeech(new Bundle());
+            }
+            n_2 unit = n_2.a;
+            while (mainRecognitionService.f.get() && z_2.p(scope)) {
+                // A new array is made each pass, so the task launched with it never sees the next
+                // read overwrite it.
+                short[] samples = new short[this.$bufferSize];
+                // Only the first read samples are copied below. A zero or negative result adds
+                // nothing.
+                int read = this.$recorder.read(samples, 0, this.$bufferSize);
+                // Append the samples to the transcription of the current segment
+                for (int sampleIndex = 0; sampleIndex < read; sampleIndex++) {
+                    // The key is re-read for each sample, and a Transcription is created the first
+                    // time a segment index appears.
+                    Integer segmentKey = new Integer(segmentIndex.g());
+                    if (transcriptions.get(segmentKey) == null) {
+                        transcriptions.put(new Integer(segmentIndex.g()), new Transcription(null));
+                    }
+                    Object transcription = transcriptions.get(new Integer(segmentIndex.g()));
+                    j_2.c(transcription);
+                    ((Transcription) transcription).audioData.add(new Short(samples[sampleIndex]));
+                }
+                // On cancellation, the recorder is stopped and released, and no results or finish
+                // task are sent.
+                if (!z_2.p(scope)) {
+                    this.$recorder.stop();
+                    this.$recorder.release();
+                    return unit;
+                }
+                z_2.q(transcriptionScope, null, new ProcessAudioTask(mainRecognitionService, this.$callback, this.$partialResults, transcriptions, samples, segmentIndex, this.$context, this.$useTimestamps, null), 3);
+                // When i_2 is true, the loop ends after the task for this buffer has been
+                // launched.
+                if ((Boolean) mainRecognitionService.i_2.getValue()) {
+                    break;
+                }
+            }
+            // The recorder is always released before the voice activity model is reset, so the
+            // next session starts from cleared model state.
+            this.$recorder.stop();
+            this.$recorder.release();
+            SileroVadModel value = (SileroVadModel) ((h0_2) this.$service.l.f_2).getValue();
+            if (value != null) {
+                value.a.b();
+                value.g = false;
+                value.h = 0;
+                value.i = 0;
+            }
+            // Results are delivered only if the scope is still active, both before and after the
+            // finish task.
+            if (z_2.p(scope)) {
+                FinishRecognitionTask finishTask = new FinishRecognitionTask(this.$service, null);
+                z_2.t(V2.i.d, finishTask);
+                if (z_2.p(scope)) {
+                    Bundle bundle = new Bundle();
+                    // The TreeMap orders segments by ascending index, so their texts are joined in
+                    // segment order. The result is one string in a one-element list under the
+                    // standard results key.
+                    Collection values = new TreeMap(transcriptions).values();
+                    j_2.e(values, "<get-values>(...)");
+                    bundle.putStringArrayList("results_recognition", r0.c_2.l(new String[]{m_2.e0((Iterable) values, null, null, null, new D2.a_2(19), 31)}));
+                    if (callback != null) {
+                        try {
+                            callback.results(bundle);
+                        } catch (RemoteException e) {
+                            // RemoteException is wrapped because callback failures cannot be
+                            // declared here.
+                            throw new RuntimeException(e);
+                        }
+                    }
+                }
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            // Any throwable is rethrown unchanged.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package semantics;
+
+/**
+ * A label paired with an action. Both take part in equality and hashing, and either may be null,
+ * in which case it hashes as 0.
+ */
+public final class AccessibilityAction {
+    public final R2.c_2 action;
+    public final String label;
+
+    public AccessibilityAction(String label, R2.c_2 action) {
+        this.label = label;
+        this.action = action;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessibilityAction)) {
+            return false;
+        }
+        AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
+        return f3.j_2.b(this.label, accessibilityAction.label) && f3.j_2.b(this.action, accessibilityAction.action);
+    }
+
+    public final int hashCode() {
+        String str = this.label;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        R2.c_2 action = this.action;
+        return hashCode + (action != null ? action.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "AccessibilityAction(label=" + this.label + ", action=" + this.action + ")";
+    }
+}
