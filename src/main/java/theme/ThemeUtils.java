@@ -12,9 +12,9 @@ public abstract class ThemeUtils {
      * Order matters: index 0 is android:theme and index 1 is the fallback theme, read by those
      * positions below.
      */
-    public static final int[] THEME_ATTRS = {android.R.attr.theme, 2130904115};
+    public static final int[] THEME_ATTRS = {android.R.attr.theme, R.attr.theme};
 
-    public static final int[] OVERLAY_ATTRS = {2130903775};
+    public static final int[] OVERLAY_ATTRS = {R.attr.materialThemeOverlay};
 
     /**
      * Reads a theme overlay from the given {@code context} and {@code attrs} and, unless the

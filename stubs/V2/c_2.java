@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation.
+package V2;
+
+public interface c_2 {
+}

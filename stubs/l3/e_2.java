@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty.
+package l3;
+
+public interface e_2 {
+}
