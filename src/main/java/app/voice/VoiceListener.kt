@@ -135,14 +135,14 @@ class VoiceListener(
         // Above SDK 33 the pending intent comes from getResultsPendingIntent; older versions read
         // the extra directly.
         val pending = if (Build.VERSION.SDK_INT > 33) getResultsPendingIntent(context.intent) as PendingIntent? else context.intent.getParcelableExtra<PendingIntent>(RecognizerIntent.EXTRA_RESULTS_PENDINGINTENT)
-        // A caller-supplied bundle also receives the results and scores before the pending intent
-        // is sent.
+        // A caller-supplied bundle also receives the results and scores, and that combined bundle
+        // is what the pending intent is sent with.
         if (data == null) {
             pending?.send(this.context, Activity.RESULT_OK, intent)
         } else {
             data.putStringArrayList(RecognizerIntent.EXTRA_RESULTS, intentResults)
             data.putFloatArray(RecognizerIntent.EXTRA_CONFIDENCE_SCORES, intentConfidenceScores)
-            pending?.send(this.context, Activity.RESULT_OK, intent)
+            pending?.send(this.context, Activity.RESULT_OK, Intent().putExtras(data))
         }
         // The result must be set before finish(); otherwise it is not delivered to a caller that
         // started this activity for a result.
