@@ -173,7 +173,7 @@ public final class SemanticsNode {
                 layoutNode = null;
             }
             if (layoutNode != null) {
-                return Y_2.d(layoutNode);
+                return Y_2.e(layoutNode).r(layoutNode, true);
             }
         }
         return h0.c_2.e;
@@ -186,7 +186,7 @@ public final class SemanticsNode {
                 layoutNode = null;
             }
             if (layoutNode != null) {
-                return Y_2.e(layoutNode).r(layoutNode, true);
+                return Y_2.d(layoutNode);
             }
         }
         return h0.c_2.e;

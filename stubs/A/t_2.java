@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged property lambda of Compose UI; kind 9 (the one the code builds) sets the role.
+package A;
+
+import semantics.g_2;
+import semantics.j_2;
+import semantics.r_2;
+
+public final class t_2 extends f3.k_2 implements e3.c_2 {
+    private final g_2 role;
+
+    public t_2(int kind, g_2 role) {
+        super(1);
+        this.role = role;
+    }
+
+    @Override
+    public Object i(Object configuration) {
+        ((j_2) configuration).e(r_2.w, role);
+        return R2.n_2.a;
+    }
+}

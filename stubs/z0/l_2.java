@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatableNode.
+package z0;
+
+public interface l_2 {
+}
