@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimationSpec<Float>, as a linear tween lasting durationMillis.
+package motion
+
+class MotionSpec(val durationMillis: Int)
