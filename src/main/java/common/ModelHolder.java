@@ -1,0 +1,29 @@
+package common;
+
+import P.h0_2;
+
+import R2.n_2;
+
+import app.speech.ModelLifecycleCoroutine;
+
+import p3.x_2;
+import p3.z_2;
+
+import recognition.ServiceHolder;
+
+/**
+ * Loads one model in a scope off the main thread (ModelLifecycleCoroutine kind 1: the VAD, 2: the
+ * Whisper context) and keeps it in f_2, which holds null until it has loaded.
+ */
+public final class ModelHolder {
+    public final Object owner;
+    public final h0_2 f_2 = new h0_2(null);
+
+    public ModelHolder(ServiceHolder owner, x_2 scope, int kind) {
+        this.owner = owner;
+        z_2.q(scope, null, (loadScope, continuation) -> {
+            f_2.setValue(new ModelLifecycleCoroutine(this, null, kind).f(loadScope, null));
+            return n_2.a;
+        }, 3);
+    }
+}

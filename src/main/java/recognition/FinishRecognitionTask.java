@@ -1,0 +1,49 @@
+package recognition;
+
+import R2.n_2;
+
+import X2.i;
+
+import android.os.RemoteException;
+
+import dev.soupslurpr.transcribro.recognitionservice.MainRecognitionService;
+
+/**
+ * Coroutine body run once listening has stopped: it waits for every buffer task of the session and
+ * transcribes a segment left open, so that each segment has its text before the results are built.
+ */
+public final class FinishRecognitionTask extends i implements e3.e_2 {
+    public final MainRecognitionService $service;
+
+    public FinishRecognitionTask(MainRecognitionService service, V2.c_2 continuation) {
+        super(2, continuation);
+        this.$service = service;
+    }
+
+    @Override // e3.e_2
+    public final Object f(Object obj, Object obj2) {
+        return ((FinishRecognitionTask) l((V2.c_2) obj2, obj)).n(n_2.a);
+    }
+
+    @Override
+    public final V2.c_2 l(V2.c_2 continuation, Object obj) {
+        return new FinishRecognitionTask($service, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a.a_2.I(obj);
+        for (ProcessAudioTask task : $service.j) {
+            task.done.join();
+        }
+        ProcessAudioTask last = $service.j.peekLast();
+        if (last != null) {
+            try {
+                last.finishOpenSegment();
+            } catch (RemoteException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return n_2.a;
+    }
+}
