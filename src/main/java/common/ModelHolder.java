@@ -16,7 +16,7 @@ import recognition.ServiceHolder;
  * Whisper context) and keeps it in f_2, which holds null until it has loaded.
  */
 public final class ModelHolder {
-    public final Object owner;
+    public final ServiceHolder owner;
     public final h0_2 f_2 = new h0_2(null);
 
     public ModelHolder(ServiceHolder owner, x_2 scope, int kind) {

@@ -12,7 +12,7 @@ import java.util.Map;
  * that it carries from one 512-sample window to the next (16 kHz).
  */
 public final class SileroSession {
-    public final OrtEnvironment env = OrtEnvironment.getEnvironment();
+    private final OrtEnvironment env = OrtEnvironment.getEnvironment();
     public final OrtSession session;
     public float[][][] state = new float[2][1][128];
     public float[] context = new float[64];
