@@ -1,6 +1,7 @@
-// Stand-in for helpers R8 merged into one class: SemanticsNode's factory, outerMergingSemantics, listOf.
+// Stand-in for helpers R8 merged into one class: SemanticsNode's factory, outerMergingSemantics, listOf, arrayListOf.
 package r0;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -31,5 +32,9 @@ public final class c_2 {
 
     public static List D(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList l(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 }
