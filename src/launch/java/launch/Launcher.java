@@ -1,15 +1,31 @@
 package launch;
 
+import android.content.Intent;
+import android.os.Bundle;
+import android.speech.RecognizerIntent;
+import android.speech.SpeechRecognizer;
+
+import app.voice.VoiceInputActivity;
+import app.voice.VoiceState;
+
 import dev.soupslurpr.transcribro.recognitionservice.MainRecognitionService;
 
 import java.nio.ShortBuffer;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 
 import recognition.RecognitionServiceTest;
 
@@ -28,6 +44,9 @@ public class Launcher {
         switch (component) {
             case "service":
                 service(inputs[0]);
+                break;
+            case "voice":
+                voice(input);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown component " + component);
@@ -51,5 +70,34 @@ public class Launcher {
             service.onStopListening(null);
             done.await();
         }
+    }
+
+    /** Answers a speech input request with the given text as the recognizer's result and prints what comes back. */
+    static void voice(String text) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        VoiceInputActivity activity = Robolectric.buildActivity(VoiceInputActivity.class,
+                new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)).setup().get();
+        ShadowSpeechRecognizer recognizer = Shadows.shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        VoiceState state = activity.getStateHolder().getState().getValue();
+        recognizer.triggerOnReadyForSpeech(new Bundle());
+        printState("ready for speech", state);
+        activity.listener.onBeginningOfSpeech();
+        printState("beginning of speech", state);
+        recognizer.triggerOnEndOfSpeech();
+        printState("end of speech", state);
+        Bundle results = new Bundle();
+        results.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of(text)));
+        recognizer.triggerOnResults(results);
+        printState("results", state);
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        Intent result = shadow.getResultIntent();
+        System.out.println("result code " + shadow.getResultCode() + (activity.isFinishing() ? ", finished" : "")
+                + "; results " + result.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+                + "; confidence " + Arrays.toString(result.getFloatArrayExtra(RecognizerIntent.EXTRA_CONFIDENCE_SCORES)));
+    }
+
+    private static void printState(String event, VoiceState state) {
+        System.out.println(event + ": ready=" + state.getReady().getValue() + " speaking=" + state.getSpeaking().getValue()
+                + " errorNetwork=" + state.getErrorNetwork().getValue() + " errorNoMatch=" + state.getErrorNoMatch().getValue());
     }
 }
