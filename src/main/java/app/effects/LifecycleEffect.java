@@ -1,0 +1,42 @@
+package app.effects;
+
+import P.Z_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.u_2;
+
+import app.ime.ImeStatusBanner;
+
+/**
+ * Kind 2: while in the composition, reads again whether the input method is enabled each time the owner
+ * resumes (as after a visit to the system's settings); the result it returns removes the observer.
+ */
+public final class LifecycleEffect implements e3.c_2 {
+    public final u_2 owner;
+    public final Context context;
+    public final Z_2 state;
+    public final int kind;
+
+    public LifecycleEffect(u_2 owner, Context context, Z_2 state, int kind) {
+        this.owner = owner;
+        this.context = context;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        e3.c_2 observer = event -> {
+            if (event == u_2.Event.ON_RESUME) {
+                state.setValue(ImeStatusBanner.isImeEnabled(context));
+            }
+            return R2.n_2.a;
+        };
+        owner.getLifecycle().addObserver(observer);
+        return (e3.a_2) () -> {
+            owner.getLifecycle().removeObserver(observer);
+            return R2.n_2.a;
+        };
+    }
+}

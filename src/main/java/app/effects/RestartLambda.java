@@ -1,0 +1,20 @@
+package app.effects;
+
+import app.ime.ImeStatusBanner;
+
+/** Kind 10: repeats showAprilFoolsIme. */
+public final class RestartLambda implements e3.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedNow) {
+        ImeStatusBanner.showAprilFoolsIme(changed | 1, (P.o_2) composer);
+        return R2.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ime;
+
+import P.Z_2;
+import P.o_2;
+
+import android.content.Context;
+
+import app.voice.R;
+
+import lazy.LazyItems;
+
+/**
+ * The input-method screen's list: heading, whether the input method is enabled (from state), the row that
+ * opens the settings and, on the 1st of April, the day's name.
+ */
+public final class ImeListContent implements e3.c_2 {
+    public final boolean isAprilFools;
+    public final String label;
+    public final Z_2 state;
+    public final Context context;
+    public final Object screenState;
+
+    public ImeListContent(boolean isAprilFools, String label, Z_2 state, Context context, Object screenState) {
+        this.isAprilFools = isAprilFools;
+        this.label = label;
+        this.state = state;
+        this.context = context;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        LazyItems items = (LazyItems) scope;
+        LazyItems.addItem(items, ImeStatusBanner.content17);
+        LazyItems.addItem(items, text(1, context.getString(
+                (Boolean) state.getValue() ? R.string.ime_enabled : R.string.ime_not_enabled)));
+        LazyItems.addItem(items, ImeStatusBanner.content18);
+        if (isAprilFools) {
+            LazyItems.addItem(items, ImeStatusBanner.content19);
+            LazyItems.addItem(items, text(2, label));
+        }
+        return R2.n_2.a;
+    }
+
+    private static X.d_2 text(int key, String text) {
+        return new X.d_2(key, true, (e3.f_2) (itemScope, composer, changed) -> {
+            showText(text, (o_2) composer);
+            return R2.n_2.a;
+        });
+    }
+
+    /** A plain Text(text). */
+    public static void showText(String text, o_2 composer) {
+        M.K1_2.b(text, b0.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}

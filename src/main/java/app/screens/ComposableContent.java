@@ -1,0 +1,54 @@
+package app.screens;
+
+import P.o_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ime.ImeListContent;
+import app.voice.R;
+
+/**
+ * Items of the input-method screen: kind 17 its heading, kind 18 the row that opens the system's input method
+ * settings, kind 19 the heading of the 1st of April's name.
+ */
+public final class ComposableContent implements e3.f_2 {
+    public final int kind;
+
+    public ComposableContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object composer, Object changed) {
+        o_2 c = (o_2) composer;
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        switch (kind) {
+            case 17:
+                ImeListContent.showText(context.getString(R.string.ime_title), c);
+                break;
+            case 18:
+                e3.a_2 openSettings = () -> {
+                    context.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return R2.n_2.a;
+                };
+                String label = context.getString(R.string.ime_settings);
+                e3.e_2 headline = (headlineComposer, headlineChanged) -> {
+                    ImeListContent.showText(label, (o_2) headlineComposer);
+                    return R2.n_2.a;
+                };
+                M.C0_2.a(X.j_2.d(18, headline, c),
+                        androidx.compose.foundation.a_2.d(b0.m_2.a, null, null, openSettings, 7), null, null, null,
+                        0.0F, 0.0F, c, 0);
+                break;
+            default:
+                ImeListContent.showText(context.getString(R.string.ime_april), c);
+                break;
+        }
+        return R2.n_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+// Stand-in for Compose's host (ComposeView.setContent and a test rule's view of it): provides the composition locals, composes a root and records the screen.
+package P;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.u_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Host API. {@code new Host(context, lifecycleOwner, viewModelStoreOwner, uriHandler)} provides LocalContext,
+ * LocalLifecycleOwner, LocalViewModelStoreOwner and LocalUriHandler; a null lifecycle owner is a resumed
+ * {@link u_2.Registry}, a null store owner a fresh store, a null URI handler starts ACTION_VIEW from context.
+ * {@link #setContent} takes the root, called as (composer, changed); {@link #compose} composes it (again: the
+ * remembered state stays) and returns {@link #screen}, the recorded nodes as indented text, one a line, rows
+ * that can be tapped marked "(tap)"; {@link #tap} invokes the click or toggle handler of the row showing a
+ * text, then composes again.
+ */
+public final class Host {
+    /** A recorded node: column, list, row, text, switch or icon, with what it shows. */
+    public static final class Node {
+        public final String kind;
+        public final String text;
+        public final List<Node> kids = new ArrayList<>();
+        public b0.p_2 modifier = b0.m_2.a;
+
+        public Node(String kind, String text) {
+            this.kind = kind;
+            this.text = text;
+        }
+
+        /** The handlers in the modifier chain (clickable, toggleable). */
+        List<e3.a_2> handlers() {
+            List<b0.p_2> elements = new ArrayList<>();
+            modifier.elements(elements);
+            List<e3.a_2> handlers = new ArrayList<>();
+            for (b0.p_2 element : elements) {
+                if (element instanceof e3.a_2) {
+                    handlers.add((e3.a_2) element);
+                }
+            }
+            return handlers;
+        }
+
+        boolean shows(String shown) {
+            return shown.equals(text) || kids.stream().anyMatch(kid -> kid.shows(shown));
+        }
+    }
+
+    public final o_2 composer;
+    private e3.e_2 content;
+    private final Node screen = new Node("screen", null);
+
+    public Host(Context context, u_2 lifecycleOwner, V_2 viewModelStoreOwner, A0.j0_2 uriHandler) {
+        if (lifecycleOwner == null) {
+            u_2.Registry resumed = new u_2.Registry();
+            resumed.handleLifecycleEvent(u_2.Event.ON_CREATE);
+            resumed.handleLifecycleEvent(u_2.Event.ON_START);
+            resumed.handleLifecycleEvent(u_2.Event.ON_RESUME);
+            lifecycleOwner = resumed;
+        }
+        if (viewModelStoreOwner == null) {
+            Map<String, Object> store = new HashMap<>();
+            viewModelStoreOwner = () -> store;
+        }
+        if (uriHandler == null) {
+            uriHandler = uri -> context.startActivity(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), lifecycleOwner);
+        locals.put(P1.a_2.b, viewModelStoreOwner);
+        locals.put(A0.s0_2.r, uriHandler);
+        composer = new o_2(locals);
+    }
+
+    public void setContent(e3.e_2 content) {
+        this.content = content;
+    }
+
+    public String compose() {
+        screen.kids.clear();
+        composer.compose(content, screen);
+        return screen();
+    }
+
+    public String screen() {
+        StringBuilder text = new StringBuilder();
+        for (Node node : screen.kids) {
+            print(node, "", text);
+        }
+        return text.toString();
+    }
+
+    private static void print(Node node, String indent, StringBuilder text) {
+        text.append(indent).append(node.kind);
+        if (node.text != null) {
+            text.append(' ').append(node.text);
+        }
+        text.append(node.handlers().isEmpty() ? "\n" : " (tap)\n");
+        for (Node kid : node.kids) {
+            print(kid, indent + "  ", text);
+        }
+    }
+
+    public String tap(String text) {
+        Node row = find(screen, text);
+        if (row == null) {
+            throw new IllegalArgumentException("No row to tap shows " + text);
+        }
+        row.handlers().forEach(e3.a_2::a);
+        return compose();
+    }
+
+    private static Node find(Node node, String text) {
+        if (!node.handlers().isEmpty() && node.shows(text)) {
+            return node;
+        }
+        for (Node kid : node.kids) {
+            Node found = find(kid, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for AndroidX's LifecycleOwner with its Lifecycle (LifecycleRegistry): observers hear each lifecycle event.
+package androidx.lifecycle;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public interface u_2 {
+    Registry getLifecycle();
+
+    enum Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY }
+
+    /** A lifecycle, its own owner; observers are e3.c_2 called with each Event. */
+    final class Registry implements u_2 {
+        /** The state each event leads to: 0 initialized or destroyed, 1 created, 2 started, 3 resumed. */
+        private static final int[] STATE_AFTER = {1, 2, 3, 2, 1, 0};
+        private final List<e3.c_2> observers = new CopyOnWriteArrayList<>();
+        private int state;
+
+        @Override
+        public Registry getLifecycle() {
+            return this;
+        }
+
+        /** Adds observer; it first hears the events that lead up to the current state. */
+        public void addObserver(e3.c_2 observer) {
+            observers.add(observer);
+            for (int n = 0; n < state; n++) {
+                observer.i(Event.values()[n]);
+            }
+        }
+
+        public void removeObserver(e3.c_2 observer) {
+            observers.remove(observer);
+        }
+
+        public void handleLifecycleEvent(Event event) {
+            state = STATE_AFTER[event.ordinal()];
+            for (e3.c_2 observer : observers) {
+                observer.i(event);
+            }
+        }
+    }
+}

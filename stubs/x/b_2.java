@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Vertical.
+package x;
+
+public interface b_2 {
+}

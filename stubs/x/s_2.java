@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy.
+package x;
+
+public final class s_2 {
+}
