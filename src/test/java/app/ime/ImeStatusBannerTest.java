@@ -42,7 +42,6 @@ public class ImeStatusBannerTest {
         lifecycle.handleLifecycleEvent(u_2.Event.ON_PAUSE);
         lifecycle.handleLifecycleEvent(u_2.Event.ON_RESUME);
         String screen = host.compose();
-        System.out.println(screen);
         assertTrue(screen.contains("text The keyboard is enabled\n"));
     }
 }
