@@ -1,0 +1,15 @@
+package app.common;
+
+/** Kind 4: the initial expanded flag of a licence row, a state holding false. */
+public final class SharedFactory implements e3.a_2 {
+    public final int kind;
+
+    public SharedFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return P.b_2.n(Boolean.FALSE);
+    }
+}

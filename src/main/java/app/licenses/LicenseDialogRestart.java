@@ -1,0 +1,22 @@
+package app.licenses;
+
+/** Repeats showLicenseDialog with its arguments. */
+public final class LicenseDialogRestart implements e3.e_2 {
+    public final String name;
+    public final String title;
+    public final String licenseText;
+    public final int changed;
+
+    public LicenseDialogRestart(String name, String title, String licenseText, int changed) {
+        this.name = name;
+        this.title = title;
+        this.licenseText = licenseText;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedNow) {
+        LicensesScreenKt.showLicenseDialog(name, title, licenseText, (P.o_2) composer, changed | 1);
+        return R2.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.licenses;
+
+import P.o_2;
+
+import app.voice.R;
+
+/**
+ * Kinds 0 to 13 are credits entries (see LicenseItemContent). Kinds 14 to 16 are items of the about list: the
+ * logo, the header and the settings heading.
+ */
+public final class LicenseMiscContent implements e3.f_2 {
+    /** The entry number of each kind up to 13. */
+    private static final int[] ENTRY = {89, 90, 16, 9, 91, 92, 93, 94, 95, 96, 97, 98, 99, 17};
+
+    public final int kind;
+
+    public LicenseMiscContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object composer, Object changed) {
+        o_2 c = (o_2) composer;
+        switch (kind) {
+            case 14:
+                LicensesScreenKt.showLogo(0, c);
+                break;
+            case 15:
+                LicensesScreenKt.showHeader(0, c);
+                break;
+            case 16:
+                LicensesScreenKt.showCategoryHeader(r0.c_2.R(R.string.about_settings, c), c, 0);
+                break;
+            default:
+                LicenseItemContent.showCredit(ENTRY[kind], c);
+                break;
+        }
+        return R2.n_2.a;
+    }
+}

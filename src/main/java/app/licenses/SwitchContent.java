@@ -1,0 +1,16 @@
+package app.licenses;
+
+/** A switch row's trailing switch; the row itself handles the toggle. */
+public final class SwitchContent implements e3.e_2 {
+    public final boolean checked;
+
+    public SwitchContent(boolean checked) {
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        M.Material.Switch(checked, (P.o_2) composer);
+        return R2.n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.licenses;
+
+import P.o_2;
+
+/**
+ * Kinds 0, 1, 2, 4, 5 and 6 draw their text (a row's name, title, licence or description); kind 3, made with
+ * a changed word, repeats showCategoryHeader.
+ */
+public final class TextContent implements e3.e_2 {
+    public final String text;
+    public final int kind;
+    public final int changed;
+
+    public TextContent(String text, int kind, byte unused) {
+        this.text = text;
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    public TextContent(int changed, String category) {
+        this.text = category;
+        this.kind = 3;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedNow) {
+        if (kind == 3) {
+            LicensesScreenKt.showCategoryHeader(text, (o_2) composer, changed | 1);
+        } else {
+            showText(text, (o_2) composer);
+        }
+        return R2.n_2.a;
+    }
+
+    /** A plain Text(text). */
+    public static void showText(String text, o_2 composer) {
+        M.K1_2.b(text, b0.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+}
