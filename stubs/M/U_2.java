@@ -2,10 +2,6 @@
 package M;
 
 public final class U_2 {
-    /** The primary colour. */
-    public final long a;
-
-    public U_2(long primary) {
-        this.a = primary;
-    }
+    /** The primary colour: black. */
+    public final long a = 0xFF000000L << 32;
 }

@@ -4,5 +4,5 @@ package M;
 import P.o_2;
 
 public final class W_2 {
-    public static final o_2.Local a = new o_2.Local("LocalColorScheme", () -> new U_2(0xFF000000L << 32));
+    public static final o_2.Local a = new o_2.Local("LocalColorScheme", U_2::new);
 }

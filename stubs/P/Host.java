@@ -13,15 +13,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 /**
- * Host API. {@code new Host(context, lifecycleOwner, viewModelStoreOwner, uriHandler)} provides LocalContext,
- * LocalLifecycleOwner, LocalViewModelStoreOwner and LocalUriHandler; a null lifecycle owner is a resumed
- * {@link u_2.Registry}, a null store owner a fresh store, a null URI handler starts ACTION_VIEW from context.
- * {@link #setContent} takes the root, called as (composer, changed); {@link #compose} composes it (again: the
- * remembered state stays) and returns {@link #screen}, the recorded nodes as indented text, one a line, rows
- * that can be tapped marked "(tap)"; {@link #tap} invokes the click or toggle handler of the row showing a
- * text, then composes again.
+ * Host API: new Host(context, lifecycleOwner, viewModelStoreOwner, uriHandler) provides those locals (null
+ * owners: a resumed lifecycle, a fresh store; null handler: ACTION_VIEW). setContent(root), root called as
+ * (composer, changed); compose() composes it (remembered state stays) and returns screen(): the nodes as
+ * indented text, rows that take taps marked "(tap)"; tap(text) runs the handler of the row showing text and
+ * composes again.
  */
 public final class Host {
     /** A recorded node: column, list, row, text, switch or icon, with what it shows. */
@@ -40,13 +39,7 @@ public final class Host {
         List<e3.a_2> handlers() {
             List<b0.p_2> elements = new ArrayList<>();
             modifier.elements(elements);
-            List<e3.a_2> handlers = new ArrayList<>();
-            for (b0.p_2 element : elements) {
-                if (element instanceof e3.a_2) {
-                    handlers.add((e3.a_2) element);
-                }
-            }
-            return handlers;
+            return elements.stream().filter(e3.a_2.class::isInstance).map(e3.a_2.class::cast).toList();
         }
 
         boolean shows(String shown) {
@@ -61,8 +54,6 @@ public final class Host {
     public Host(Context context, u_2 lifecycleOwner, V_2 viewModelStoreOwner, A0.j0_2 uriHandler) {
         if (lifecycleOwner == null) {
             u_2.Registry resumed = new u_2.Registry();
-            resumed.handleLifecycleEvent(u_2.Event.ON_CREATE);
-            resumed.handleLifecycleEvent(u_2.Event.ON_START);
             resumed.handleLifecycleEvent(u_2.Event.ON_RESUME);
             lifecycleOwner = resumed;
         }
@@ -124,12 +115,6 @@ public final class Host {
         if (!node.handlers().isEmpty() && node.shows(text)) {
             return node;
         }
-        for (Node kid : node.kids) {
-            Node found = find(kid, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return node.kids.stream().map(kid -> find(kid, text)).filter(Objects::nonNull).findFirst().orElse(null);
     }
 }

@@ -25,30 +25,19 @@ public final class b_2 {
         return (Z_2) state;
     }
 
-    /**
-     * DisposableEffect(key, effect): runs effect (its result is the e3.a_2 that disposes it) when first composed
-     * or when key changes; the previous result is disposed then, or when the effect leaves the composition.
-     */
+    /** DisposableEffect(key, effect): effect's result (an e3.a_2) is run when key changes or it leaves. */
     public static void c(Object key, e3.c_2 effect, o_2 composer) {
         Object held = composer.I();
-        if (held instanceof Effect && java.util.Objects.equals(((Effect) held).key, key)) {
-            return;
-        }
-        if (held instanceof Effect) {
-            ((Effect) held).dispose();
+        if (held instanceof Effect old) {
+            if (java.util.Objects.equals(old.key, key)) {
+                return;
+            }
+            old.dispose();
         }
         composer.d0(new Effect(key, (e3.a_2) effect.i(key)));
     }
 
-    static final class Effect {
-        final Object key;
-        final e3.a_2 onDispose;
-
-        Effect(Object key, e3.a_2 onDispose) {
-            this.key = key;
-            this.onDispose = onDispose;
-        }
-
+    record Effect(Object key, e3.a_2 onDispose) {
         void dispose() {
             onDispose.a();
         }

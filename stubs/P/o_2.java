@@ -7,102 +7,94 @@ import java.util.Map;
 import java.util.Objects;
 
 public class o_2 {
-    /** Inserting: the innermost group was created in this pass, so it holds no slots yet. */
+    /** Inserting: the innermost group is new in this pass. */
     public boolean O;
-    /** The composite key hash; only handed on to the node. */
+    /** The composite key hash (only handed on to nodes). */
     public int P_3;
 
-    /** A composition local: a key with the value used when the host provides none (null: none, it throws). */
+    /** A composition local: its name and what it reads when the host gives none (null: it throws). */
     public static final class Local {
-        private final String name;
-        private final e3.a_2 defaultValue;
+        final String name;
+        final e3.a_2 defaultValue;
 
         public Local(String name, e3.a_2 defaultValue) {
             this.name = name;
             this.defaultValue = defaultValue;
         }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 
+    /** A group: its remembered slots and child groups; the rest is where the current pass is in it. */
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         Host.Node node;
         q0_2 scope;
+        boolean fresh;
+        Host.Node out;
+        int slot;
+        int kid;
+        int lastRead;
 
         Group(int key) {
             this.key = key;
         }
     }
 
-    private static final class Frame {
-        final Group group;
-        final boolean fresh;
-        final Host.Node out;
-        int slot;
-        int kid;
-        int lastRead = -1;
-
-        Frame(Group group, boolean fresh, Host.Node out) {
-            this.group = group;
-            this.fresh = fresh;
-            this.out = out;
-        }
-    }
-
     private final Map<Object, Object> locals;
     private final Group root = new Group(0);
-    private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    /** The output node that emitted nodes are added to. */
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    /** The node that emitted nodes are added to. */
     Host.Node out;
 
     o_2(Map<Object, Object> locals) {
         this.locals = locals;
     }
 
-    /** One pass: runs content under the root group, recording into screen. */
+    /** One pass of content under the root group, recording into screen. */
     void compose(e3.e_2 content, Host.Node screen) {
         out = screen;
-        frames.push(new Frame(root, root.slots.isEmpty() && root.kids.isEmpty(), screen));
+        enter(root, false);
         content.f(this, 0);
         end();
     }
 
-    private void start(int key) {
-        Frame f = frames.peek();
-        ArrayList<Group> kids = f.group.kids;
-        Group g = null;
-        for (int j = f.kid; j < kids.size() && g == null; j++) {
-            if (kids.get(j).key == key) {
-                g = kids.remove(j);
-            }
-        }
-        boolean fresh = g == null;
-        kids.add(f.kid++, fresh ? g = new Group(key) : g);
-        frames.push(new Frame(g, fresh, out));
-        O = fresh;
+    private void enter(Group g, boolean fresh) {
+        g.fresh = O = fresh;
+        g.out = out;
+        g.slot = g.kid = 0;
+        g.lastRead = -1;
+        groups.push(g);
     }
 
+    /** Enters the next child group with key, moved up from later in the group if there, else new. */
+    private void start(int key) {
+        Group parent = groups.peek();
+        Group g = null;
+        for (int j = parent.kid; j < parent.kids.size() && g == null; j++) {
+            if (parent.kids.get(j).key == key) {
+                g = parent.kids.remove(j);
+            }
+        }
+        parent.kids.add(parent.kid++, g != null ? g : new Group(key));
+        enter(parent.kids.get(parent.kid - 1), g == null);
+    }
+
+    /** Leaves the group, dropping the slots and child groups this pass did not reach. */
     private Group end() {
-        Frame f = frames.pop();
-        Group g = f.group;
-        while (g.slots.size() > f.slot) {
+        Group g = groups.pop();
+        while (g.slots.size() > g.slot) {
             forget(g.slots.remove(g.slots.size() - 1));
         }
-        while (g.kids.size() > f.kid) {
+        while (g.kids.size() > g.kid) {
             forget(g.kids.remove(g.kids.size() - 1));
         }
-        out = f.out;
-        O = !frames.isEmpty() && frames.peek().fresh;
+        out = g.out;
+        O = !groups.isEmpty() && groups.peek().fresh;
         return g;
     }
 
-    /** Disposes what leaves the composition: effects in dropped slots and groups. */
+    /** Disposes the effects that leave the composition. */
     private static void forget(Object left) {
         if (left instanceof b_2.Effect) {
             ((b_2.Effect) left).dispose();
@@ -141,41 +133,36 @@ public class o_2 {
     }
 
     public Object I() {
-        Frame f = frames.peek();
-        if (f.slot < f.group.slots.size()) {
-            f.lastRead = f.slot;
-            return f.group.slots.get(f.slot++);
-        }
-        f.lastRead = -1;
-        return k_2.a;
+        Group g = groups.peek();
+        g.lastRead = g.slot < g.slots.size() ? g.slot++ : -1;
+        return g.lastRead >= 0 ? g.slots.get(g.lastRead) : k_2.a;
     }
 
     public void d0(Object value) {
-        Frame f = frames.peek();
-        if (f.lastRead >= 0) {
-            f.group.slots.set(f.lastRead, value);
+        Group g = groups.peek();
+        if (g.lastRead >= 0) {
+            g.slots.set(g.lastRead, value);
         } else {
-            f.group.slots.add(f.slot++, value);
+            g.slots.add(g.slot++, value);
         }
-        f.lastRead = -1;
+        g.lastRead = -1;
     }
 
     public boolean g(Object value) {
         Object old = I();
-        if (old == k_2.a || !Objects.equals(old, value)) {
+        boolean changed = old == k_2.a || !Objects.equals(old, value);
+        if (changed) {
             d0(value);
-            return true;
         }
-        return false;
+        return changed;
     }
 
     public boolean i(Object value) {
-        Object old = I();
-        if (old != value) {
+        boolean changed = I() != value;
+        if (changed) {
             d0(value);
-            return true;
         }
-        return false;
+        return changed;
     }
 
     public boolean h(boolean value) {
@@ -190,10 +177,11 @@ public class o_2 {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        if (local instanceof Local && ((Local) local).defaultValue != null) {
-            return ((Local) local).defaultValue.a();
+        Local wanted = (Local) local;
+        if (wanted.defaultValue == null) {
+            throw new IllegalStateException("CompositionLocal " + wanted.name + " not present");
         }
-        throw new IllegalStateException("CompositionLocal " + local + " not present");
+        return wanted.defaultValue.a();
     }
 
     public k0_2 m() {
@@ -205,12 +193,12 @@ public class o_2 {
     }
 
     public void l(z0.h_2 factory) {
-        frames.peek().group.node = (Host.Node) factory.a();
+        groups.peek().node = (Host.Node) factory.a();
         g0();
     }
 
     public void g0() {
-        Host.Node node = frames.peek().group.node;
+        Host.Node node = groups.peek().node;
         node.kids.clear();
         out.kids.add(node);
         out = node;

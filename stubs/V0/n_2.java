@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 
 public final class n_2 {
-    /** Modifier.verticalScroll: nothing scrolls here, so the chain stays as it is. */
+    /** verticalScroll: nothing scrolls here. */
     public static b0.p_2 U(b0.p_2 modifier, s.l0_2 state) {
         return modifier;
     }
@@ -28,7 +28,7 @@ public final class n_2 {
         return I(composer);
     }
 
-    /** rememberSaveable(inputs, init): init's value, made on the first pass and kept. */
+    /** rememberSaveable(init): init's value, made on the first pass and kept. */
     public static Object H(Object[] inputs, Object saver, e3.a_2 init, o_2 composer, int changed, int defaults) {
         Object value = composer.I();
         if (value == P.k_2.a) {

@@ -24,11 +24,10 @@ public final class a_2 {
     /** viewModel(): the owner's model of that class, made by factory the first time. */
     public static Object J(Object modelClass, V_2 owner, Object factory, O1.b_2 extras, o_2 composer) {
         Class<?> type = JvmClassMappingKt.getJavaClass((KClass<?>) modelClass);
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
-        Object model = owner.getViewModelStore().get(key);
+        Object model = owner.getViewModelStore().get(type.getName());
         if (!type.isInstance(model)) {
             model = ((V_2.Factory) factory).create((KClass<?>) modelClass, extras);
-            owner.getViewModelStore().put(key, model);
+            owner.getViewModelStore().put(type.getName(), model);
         }
         return model;
     }

@@ -9,12 +9,12 @@ import java.util.List;
 public final class LazyItems {
     private final List<X.d_2> items = new ArrayList<>();
 
-    /** item { … }: appends an item; its block is called as (item scope, composer, changed). */
+    /** item { … }: its block is called as (item scope, composer, changed). */
     public static void addItem(LazyItems items, X.d_2 content) {
         items.items.add(content);
     }
 
-    /** LazyColumn: a list node holding the items content adds, each in a group keyed by its index. */
+    /** LazyColumn: a list of the items content adds, each in a group keyed by its index. */
     public static void column(e3.c_2 content, o_2 composer) {
         composer.T(5);
         composer.emit("list", null, b0.m_2.a);

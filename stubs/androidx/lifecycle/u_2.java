@@ -33,10 +33,14 @@ public interface u_2 {
             observers.remove(observer);
         }
 
+        /** Moves to the state event leads to, telling the observers each event on the way. */
         public void handleLifecycleEvent(Event event) {
-            state = STATE_AFTER[event.ordinal()];
-            for (e3.c_2 observer : observers) {
-                observer.i(event);
+            int target = STATE_AFTER[event.ordinal()];
+            while (state != target) {
+                Event step = state < target ? Event.values()[state++] : Event.values()[6 - state--];
+                for (e3.c_2 observer : observers) {
+                    observer.i(step);
+                }
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The about screen's model: whether transcriptions carry time stamps, read from and written to the settings. */
+/** The about screen's model: whether transcriptions carry time stamps (a setting). */
 public final class AboutViewModel {
     private final SettingsRepository repository;
     private final MutableStateFlow<Boolean> useTimestamps;

@@ -15,7 +15,7 @@ public final class SettingsRepository {
         this.preferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
-    /** The repository of context's application (one a process; a new application gets its own). */
+    /** The repository of context's application. */
     public static synchronized SettingsRepository getInstance(Context context) {
         Context application = context.getApplicationContext();
         if (instance == null || instance.application != application) {

@@ -2,10 +2,7 @@ package app.common;
 
 /** Kind 4: the initial expanded flag of a licence row, a state holding false. */
 public final class SharedFactory implements e3.a_2 {
-    public final int kind;
-
     public SharedFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

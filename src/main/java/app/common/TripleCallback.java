@@ -10,14 +10,12 @@ public final class TripleCallback implements e3.e_2 {
     public final e3.a_2 second;
     public final e3.a_2 third;
     public final int changed;
-    public final int kind;
 
     public TripleCallback(e3.a_2 first, e3.a_2 second, e3.a_2 third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -8,21 +8,16 @@ import androidx.lifecycle.u_2;
 
 import app.ime.ImeStatusBanner;
 
-/**
- * Kind 2: while in the composition, reads again whether the input method is enabled each time the owner
- * resumes (as after a visit to the system's settings); the result it returns removes the observer.
- */
+/** Kind 2: reads again whether the input method is enabled each time owner resumes, until disposed. */
 public final class LifecycleEffect implements e3.c_2 {
     public final u_2 owner;
     public final Context context;
     public final Z_2 state;
-    public final int kind;
 
     public LifecycleEffect(u_2 owner, Context context, Z_2 state, int kind) {
         this.owner = owner;
         this.context = context;
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -5,11 +5,9 @@ import app.ime.ImeStatusBanner;
 /** Kind 10: repeats showAprilFoolsIme. */
 public final class RestartLambda implements e3.e_2 {
     public final int changed;
-    public final int kind;
 
     public RestartLambda(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

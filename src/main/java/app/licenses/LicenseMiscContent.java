@@ -9,9 +9,6 @@ import app.voice.R;
  * logo, the header and the settings heading.
  */
 public final class LicenseMiscContent implements e3.f_2 {
-    /** The entry number of each kind up to 13. */
-    private static final int[] ENTRY = {89, 90, 16, 9, 91, 92, 93, 94, 95, 96, 97, 98, 99, 17};
-
     public final int kind;
 
     public LicenseMiscContent(int kind) {
@@ -32,7 +29,7 @@ public final class LicenseMiscContent implements e3.f_2 {
                 LicensesScreenKt.showCategoryHeader(r0.c_2.R(R.string.about_settings, c), c, 0);
                 break;
             default:
-                LicenseItemContent.showCredit(ENTRY[kind], c);
+                LicenseItemContent.showCredit(87 + kind, c);
                 break;
         }
         return R2.n_2.a;

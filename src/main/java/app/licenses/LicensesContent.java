@@ -17,13 +17,8 @@ import lazy.LazyItems;
  * settings heading and the time-stamps switch, bound to the collected state and written through the model.
  */
 public final class LicensesContent implements e3.c_2 {
-    private static final n0.f LICENCE_ICON = new n0.f("licence");
-    private static final n0.f PRIVACY_ICON = new n0.f("privacy");
-    private static final n0.f CREDITS_ICON = new n0.f("credits");
-
     public final AboutViewModel viewModel;
     public final Z_2 state;
-    /** Opens links; the list shows none of its own. */
     public final j0_2 uriHandler;
     public final e3.a_2 onClickLicense;
     public final e3.a_2 onClickPrivacyPolicy;
@@ -45,11 +40,11 @@ public final class LicensesContent implements e3.c_2 {
         LazyItems.addItem(items, LicensesScreenKt.composable103);
         LazyItems.addItem(items, LicensesScreenKt.composable104);
         LazyItems.addItem(items, item(1, c -> LicensesScreenKt.showLicenseItem(b0.m_2.a,
-                r0.c_2.R(R.string.about_licence, c), null, LICENCE_ICON, onClickLicense, c, 0)));
+                r0.c_2.R(R.string.about_licence, c), null, new n0.f("licence"), onClickLicense, c, 0)));
         LazyItems.addItem(items, item(2, c -> LicensesScreenKt.showLicenseItem(b0.m_2.a,
-                r0.c_2.R(R.string.about_privacy_policy, c), null, PRIVACY_ICON, onClickPrivacyPolicy, c, 0)));
+                r0.c_2.R(R.string.about_privacy_policy, c), null, new n0.f("privacy"), onClickPrivacyPolicy, c, 0)));
         LazyItems.addItem(items, item(3, c -> LicensesScreenKt.showLicenseItem(b0.m_2.a,
-                r0.c_2.R(R.string.about_credits, c), null, CREDITS_ICON, onClickCredits, c, 0)));
+                r0.c_2.R(R.string.about_credits, c), null, new n0.f("credits"), onClickCredits, c, 0)));
         LazyItems.addItem(items, LicensesScreenKt.composable105);
         LazyItems.addItem(items, item(4, c -> LicensesScreenKt.showSwitchItem(b0.m_2.a,
                 r0.c_2.R(R.string.use_timestamps, c), r0.c_2.R(R.string.use_timestamps_summary, c),

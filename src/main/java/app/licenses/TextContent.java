@@ -2,10 +2,7 @@ package app.licenses;
 
 import P.o_2;
 
-/**
- * Kinds 0, 1, 2, 4, 5 and 6 draw their text (a row's name, title, licence or description); kind 3, made with
- * a changed word, repeats showCategoryHeader.
- */
+/** Kinds 0 to 6 draw their text in a row, but kind 3 (made with a changed word) repeats showCategoryHeader. */
 public final class TextContent implements e3.e_2 {
     public final String text;
     public final int kind;
@@ -28,13 +25,8 @@ public final class TextContent implements e3.e_2 {
         if (kind == 3) {
             LicensesScreenKt.showCategoryHeader(text, (o_2) composer, changed | 1);
         } else {
-            showText(text, (o_2) composer);
+            M.K1_2.b(text, b0.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) composer, 0, 0, 131070);
         }
         return R2.n_2.a;
-    }
-
-    /** A plain Text(text). */
-    public static void showText(String text, o_2 composer) {
-        M.K1_2.b(text, b0.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

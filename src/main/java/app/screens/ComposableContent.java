@@ -26,29 +26,21 @@ public final class ComposableContent implements e3.f_2 {
     public final Object j(Object itemScope, Object composer, Object changed) {
         o_2 c = (o_2) composer;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        switch (kind) {
-            case 17:
-                ImeListContent.showText(context.getString(R.string.ime_title), c);
-                break;
-            case 18:
-                e3.a_2 openSettings = () -> {
-                    context.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS)
-                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                    return R2.n_2.a;
-                };
-                String label = context.getString(R.string.ime_settings);
-                e3.e_2 headline = (headlineComposer, headlineChanged) -> {
-                    ImeListContent.showText(label, (o_2) headlineComposer);
-                    return R2.n_2.a;
-                };
-                M.C0_2.a(X.j_2.d(18, headline, c),
-                        androidx.compose.foundation.a_2.d(b0.m_2.a, null, null, openSettings, 7), null, null, null,
-                        0.0F, 0.0F, c, 0);
-                break;
-            default:
-                ImeListContent.showText(context.getString(R.string.ime_april), c);
-                break;
+        if (kind != 18) {
+            ImeListContent.showText(context.getString(kind == 17 ? R.string.ime_title : R.string.ime_april), c);
+            return R2.n_2.a;
         }
+        e3.e_2 headline = (rowComposer, rowChanged) -> {
+            ImeListContent.showText(context.getString(R.string.ime_settings), (o_2) rowComposer);
+            return R2.n_2.a;
+        };
+        e3.a_2 openSettings = () -> {
+            context.startActivity(
+                    new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return R2.n_2.a;
+        };
+        M.C0_2.a(X.j_2.d(18, headline, c), androidx.compose.foundation.a_2.d(b0.m_2.a, null, null, openSettings, 7),
+                null, null, null, 0.0F, 0.0F, c, 0);
         return R2.n_2.a;
     }
 }

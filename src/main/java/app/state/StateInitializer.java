@@ -7,11 +7,9 @@ import app.ime.ImeStatusBanner;
 /** Kind 3: a state holding whether this app's input method is enabled now. */
 public final class StateInitializer implements e3.a_2 {
     public final Context context;
-    public final int kind;
 
     public StateInitializer(Context context, int kind) {
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -25,8 +25,6 @@ public class ImeStatusBannerTest {
     public void showsWhetherThisInputMethodIsEnabledAndReadsItAgainOnResume() {
         Context context = RuntimeEnvironment.getApplication();
         u_2.Registry lifecycle = new u_2.Registry();
-        lifecycle.handleLifecycleEvent(u_2.Event.ON_CREATE);
-        lifecycle.handleLifecycleEvent(u_2.Event.ON_START);
         lifecycle.handleLifecycleEvent(u_2.Event.ON_RESUME);
         Host host = new Host(context, lifecycle, null, null);
         host.setContent((composer, changed) -> {
