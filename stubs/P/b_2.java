@@ -1,4 +1,4 @@
-// Stand-in for Compose's merged facades: Updater.set, mutableStateOf, StateFlow.collectAsState and DisposableEffect.
+// Stand-in for Compose's merged facades: Updater.set, StateFlow.collectAsState and DisposableEffect.
 package P;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -9,16 +9,11 @@ public final class b_2 {
         setter.f(composer.out, value);
     }
 
-    /** mutableStateOf(value). */
-    public static Z_2 n(Object value) {
-        return new Cell(value);
-    }
-
     /** collectAsState(): a remembered State holding the flow's value as of this pass. */
     public static Z_2 l(StateFlow<?> flow, o_2 composer) {
         Object state = composer.I();
         if (state == k_2.a) {
-            state = new Cell(null);
+            state = new h0_2(null);
             composer.d0(state);
         }
         ((Z_2) state).setValue(flow.getValue());
@@ -40,24 +35,6 @@ public final class b_2 {
     record Effect(Object key, e3.a_2 onDispose) {
         void dispose() {
             onDispose.a();
-        }
-    }
-
-    private static final class Cell implements Z_2 {
-        private volatile Object value;
-
-        Cell(Object value) {
-            this.value = value;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
         }
     }
 }

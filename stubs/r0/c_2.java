@@ -1,4 +1,4 @@
-// Stand-in for helpers R8 merged into one class: SemanticsNode's factory, outerMergingSemantics, listOf, Compose's stringResource.
+// Stand-in for helpers R8 merged into one class: SemanticsNode's factory, outerMergingSemantics, listOf, arrayListOf, Compose's stringResource.
 package r0;
 
 import P.o_2;
@@ -7,6 +7,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -37,6 +38,10 @@ public final class c_2 {
 
     public static List D(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static ArrayList l(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** stringResource(id). */

@@ -7,6 +7,6 @@ public final class SharedFactory implements e3.a_2 {
 
     @Override
     public final Object a() {
-        return P.b_2.n(Boolean.FALSE);
+        return new P.h0_2(Boolean.FALSE);
     }
 }

@@ -14,6 +14,6 @@ public final class StateInitializer implements e3.a_2 {
 
     @Override
     public final Object a() {
-        return P.b_2.n(ImeStatusBanner.isImeEnabled(context));
+        return new P.h0_2(ImeStatusBanner.isImeEnabled(context));
     }
 }
