@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.speech.RecognizerIntent;
 import android.speech.SpeechRecognizer;
 
+import app.MainActivity;
 import app.voice.VoiceInputActivity;
 import app.voice.VoiceState;
 
@@ -47,6 +48,9 @@ public class Launcher {
                 break;
             case "voice":
                 voice(input);
+                break;
+            case "main":
+                main(inputs);
                 break;
             default:
                 throw new IllegalArgumentException("Unknown component " + component);
@@ -99,5 +103,19 @@ public class Launcher {
     private static void printState(String event, VoiceState state) {
         System.out.println(event + ": ready=" + state.getReady().getValue() + " speaking=" + state.getSpeaking().getValue()
                 + " errorNetwork=" + state.getErrorNetwork().getValue() + " errorNoMatch=" + state.getErrorNoMatch().getValue());
+    }
+
+    /** Starts MainActivity and prints its screen, then taps each row text given ("Back" goes back), printing the screen after each. */
+    private static void main(String[] inputs) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.print(activity.host.screen());
+        for (String input : inputs) {
+            if (input.equals("Back")) {
+                activity.onBackPressed();
+            } else {
+                activity.host.tap(input);
+            }
+            System.out.print("\n> " + input + "\n" + activity.host.screen());
+        }
     }
 }

@@ -1,0 +1,31 @@
+// Stand-in for androidx.navigation's NavGraphBuilder (with navigation-compose's composable and navigation).
+package nav;
+
+public final class GraphBuilder {
+    private final GraphRoute graph;
+
+    private GraphBuilder(GraphRoute graph) {
+        this.graph = graph;
+    }
+
+    /** A graph whose nodes build adds, given a GraphBuilder. */
+    public static GraphRoute graph(String route, String startRoute, e3.c_2[] motions, e3.c_2 build) {
+        GraphRoute graph = new GraphRoute(route, startRoute, motions);
+        build.i(new GraphBuilder(graph));
+        return graph;
+    }
+
+    public NavRoute composable(String route, e3.c_2[] motions, e3.e_2 content) {
+        return add(new NavRoute(route, motions, content));
+    }
+
+    public void navigation(String route, String startRoute, e3.c_2[] motions, e3.c_2 build) {
+        add(graph(route, startRoute, motions, build));
+    }
+
+    private NavRoute add(NavRoute node) {
+        node.parent = graph;
+        graph.nodes.put(node.id, node);
+        return node;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.navigation's NavDestination under its readable name: a route, its transitions and content.
+package nav;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import transitions.SlideEdge;
+
+public class NavRoute extends R1.p_2 {
+    public final String route;
+    public final int id;
+    public NavRoute parent;
+    /** Enter, exit, pop-enter and pop-exit lambdas (TransitionScope to a motion or null), or null for none. */
+    public final e3.c_2[] motions;
+    /** Called with (BackStackEntry, Composer); null for a graph. */
+    public final e3.e_2 content;
+    /** Keys the arguments must hold when navigating here. */
+    public final List<String> arguments = new ArrayList<>();
+    public SlideEdge edge;
+
+    public NavRoute(String route, e3.c_2[] motions, e3.e_2 content) {
+        this.route = route;
+        this.id = Objects.hashCode(route);
+        this.motions = motions;
+        this.content = content;
+    }
+}

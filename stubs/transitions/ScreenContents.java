@@ -1,0 +1,44 @@
+// Stand-in for a navigation library's start screen: a row for each screen of the host's graph outside its own graph.
+package transitions;
+
+import P.o_2;
+
+import nav.BackStackEntry;
+import nav.GraphRoute;
+import nav.NavRoute;
+
+public final class ScreenContents implements e3.e_2 {
+    public static final ScreenContents entry = new ScreenContents("Start");
+
+    public final String route;
+
+    private ScreenContents(String route) {
+        this.route = route;
+    }
+
+    /** Called with (BackStackEntry, Composer); tapping a row navigates to its route. */
+    @Override
+    public Object f(Object shown, Object composer) {
+        BackStackEntry entry = (BackStackEntry) shown;
+        NavRoute own = ((NavRoute) entry.e).parent;
+        NavRoute root = own;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        for (NavRoute node : ((GraphRoute) root).nodes.values()) {
+            if (node != own) {
+                e3.e_2 text = (c, changed) -> {
+                    M.K1_2.b(node.route, b0.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) c, 0, 0, 131070);
+                    return R2.n_2.a;
+                };
+                e3.a_2 go = () -> {
+                    entry.controller.navigate(node.route, null);
+                    return R2.n_2.a;
+                };
+                M.C0_2.a(new X.d_2(node.id, true, text), androidx.compose.foundation.a_2.d(b0.m_2.a, null, null, go, 7),
+                        null, null, null, 0.0F, 0.0F, (o_2) composer, 0);
+            }
+        }
+        return R2.n_2.a;
+    }
+}
