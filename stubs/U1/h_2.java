@@ -21,7 +21,7 @@ import nav.NavStateHolder;
 public final class h_2 {
     private static final String BACK_STACK = "android-support-nav:controller:backStack";
 
-    /** Navigator state and back stack to restore, saved back stack ids and saved back stacks. */
+    /** Navigator state to restore (the navigator here keeps none), back stack to restore, saved back stack ids and saved back stacks. */
     public Bundle d;
     public Bundle[] e;
     public final Map<Integer, String> l = new LinkedHashMap<>();
