@@ -1,5 +1,11 @@
-// Stand-in for helpers R8 merged into one class: SemanticsNode's factory, outerMergingSemantics, listOf, arrayListOf.
+// Stand-in for helpers R8 merged into one class: SemanticsNode's factory, outerMergingSemantics, listOf, arrayListOf, Compose's stringResource.
 package r0;
+
+import P.o_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,5 +42,10 @@ public final class c_2 {
 
     public static ArrayList l(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** stringResource(id). */
+    public static String R(int id, o_2 composer) {
+        return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(id);
     }
 }

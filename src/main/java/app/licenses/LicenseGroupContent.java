@@ -1,0 +1,16 @@
+package app.licenses;
+
+/** Credits entries (kinds 0 to 29); see LicenseItemContent. */
+public final class LicenseGroupContent implements e3.f_2 {
+    public final int kind;
+
+    public LicenseGroupContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object itemScope, Object composer, Object changed) {
+        LicenseItemContent.showCredit(57 + kind, (P.o_2) composer);
+        return R2.n_2.a;
+    }
+}

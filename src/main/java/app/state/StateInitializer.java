@@ -1,0 +1,19 @@
+package app.state;
+
+import android.content.Context;
+
+import app.ime.ImeStatusBanner;
+
+/** Kind 3: a state holding whether this app's input method is enabled now. */
+public final class StateInitializer implements e3.a_2 {
+    public final Context context;
+
+    public StateInitializer(Context context, int kind) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return new P.h0_2(ImeStatusBanner.isImeEnabled(context));
+    }
+}
