@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.speech.RecognitionService;
 
+import app.speech.CpuInfo;
 import app.speech.WhisperContext;
 import app.speech.WhisperLib;
 
@@ -162,7 +163,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
         WhisperContext whisper = (WhisperContext) ((h0_2) $service.k.f_2).getValue();
         segment.text = (String) z_2.t(whisper.dispatcher.getCoroutineContext(), (scope, continuation) -> {
             WhisperLib lib = WhisperLib.instance;
-            lib.fullTranscribe(whisper.pointer, Runtime.getRuntime().availableProcessors(), samples);
+            lib.fullTranscribe(whisper.pointer, CpuInfo.threadCount(), samples);
             StringBuilder text = new StringBuilder();
             for (int k = 0; k < lib.getTextSegmentCount(whisper.pointer); k++) {
                 if (k > 0) {

@@ -150,7 +150,7 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
                     // standard results key.
                     Collection values = new TreeMap(transcriptions).values();
                     j_2.e(values, "<get-values>(...)");
-                    bundle.putStringArrayList("results_recognition", r0.c_2.l(new String[]{m_2.e0((Iterable) values, null, null, null, new D2.a_2(19), 31)}));
+                    bundle.putStringArrayList("results_recognition", r0.c_2.l(new String[]{m_2.e0((Iterable) values, null, null, null, new app.speech.NavLambda(19), 31)}));
                     if (callback != null) {
                         try {
                             callback.results(bundle);
