@@ -12,7 +12,14 @@ import java.util.List;
  * read or the cores are all alike.
  */
 public final class CpuInfo {
+    /** Read once: the cores do not change while the app runs. */
+    private static final int THREADS = count();
+
     public static int threadCount() {
+        return THREADS;
+    }
+
+    private static int count() {
         try {
             List<String> lines = Files.readAllLines(Path.of("/proc/cpuinfo"));
             int fast;
