@@ -2,8 +2,6 @@
 package P;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
@@ -16,8 +14,8 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Host API: new Host(context, lifecycleOwner, viewModelStoreOwner, uriHandler) provides those locals (null
- * owners: a resumed lifecycle, a fresh store; null handler: ACTION_VIEW). setContent(root), root called as
+ * Host API: new Host(context, lifecycleOwner, viewModelStoreOwner, uriHandler) provides those locals (a null
+ * store owner: a fresh store). setContent(root), root called as
  * (composer, changed); compose() composes it (remembered state stays) and returns screen(): the nodes as
  * indented text, rows that take taps marked "(tap)"; tap(text) runs the handler of the row showing text and
  * composes again.
@@ -52,18 +50,9 @@ public final class Host {
     private final Node screen = new Node("screen", null);
 
     public Host(Context context, u_2 lifecycleOwner, V_2 viewModelStoreOwner, A0.j0_2 uriHandler) {
-        if (lifecycleOwner == null) {
-            u_2.Registry resumed = new u_2.Registry();
-            resumed.handleLifecycleEvent(u_2.Event.ON_RESUME);
-            lifecycleOwner = resumed;
-        }
         if (viewModelStoreOwner == null) {
             Map<String, Object> store = new HashMap<>();
             viewModelStoreOwner = () -> store;
-        }
-        if (uriHandler == null) {
-            uriHandler = uri -> context.startActivity(
-                    new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         Map<Object, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, context);
