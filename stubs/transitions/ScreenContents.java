@@ -28,7 +28,7 @@ public final class ScreenContents implements e3.e_2 {
         for (NavRoute node : ((GraphRoute) root).nodes.values()) {
             if (node != own) {
                 e3.e_2 text = (c, changed) -> {
-                    M.K1_2.b(node.route, b0.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) c, 0, 0, 131070);
+                    M.Material.Text(node.route, (o_2) c);
                     return R2.n_2.a;
                 };
                 e3.a_2 go = () -> {

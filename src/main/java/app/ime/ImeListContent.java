@@ -44,13 +44,8 @@ public final class ImeListContent implements e3.c_2 {
 
     private static X.d_2 text(int key, String text) {
         return new X.d_2(key, true, (e3.f_2) (itemScope, composer, changed) -> {
-            showText(text, (o_2) composer);
+            M.Material.Text(text, (o_2) composer);
             return R2.n_2.a;
         });
-    }
-
-    /** A plain Text(text). */
-    public static void showText(String text, o_2 composer) {
-        M.K1_2.b(text, b0.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

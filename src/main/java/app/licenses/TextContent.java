@@ -25,7 +25,7 @@ public final class TextContent implements e3.e_2 {
         if (kind == 3) {
             LicensesScreenKt.showCategoryHeader(text, (o_2) composer, changed | 1);
         } else {
-            M.K1_2.b(text, b0.m_2.a, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (o_2) composer, 0, 0, 131070);
+            M.Material.Text(text, (o_2) composer);
         }
         return R2.n_2.a;
     }

@@ -8,7 +8,6 @@ import android.provider.Settings;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ime.ImeListContent;
 import app.voice.R;
 
 /**
@@ -27,11 +26,11 @@ public final class ComposableContent implements e3.f_2 {
         o_2 c = (o_2) composer;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         if (kind != 18) {
-            ImeListContent.showText(context.getString(kind == 17 ? R.string.ime_title : R.string.ime_april), c);
+            M.Material.Text(context.getString(kind == 17 ? R.string.ime_title : R.string.ime_april), c);
             return R2.n_2.a;
         }
         e3.e_2 headline = (rowComposer, rowChanged) -> {
-            ImeListContent.showText(context.getString(R.string.ime_settings), (o_2) rowComposer);
+            M.Material.Text(context.getString(R.string.ime_settings), (o_2) rowComposer);
             return R2.n_2.a;
         };
         e3.a_2 openSettings = () -> {
