@@ -27,6 +27,9 @@ class VoiceInputActivity : Activity() {
 
     override fun onDestroy() {
         recognizer?.destroy()
+        // The cue players are freed here; a result cue still sounding is freed when it ends.
+        listener.readyCue.release()
+        if (listener.resultCue.isPlaying) listener.resultCue.setOnCompletionListener { it.release() } else listener.resultCue.release()
         super.onDestroy()
     }
 }

@@ -73,7 +73,7 @@ class VoiceListener(
 
     override fun onError(error: Int) {
         when (error) {
-            SpeechRecognizer.ERROR_CLIENT, SpeechRecognizer.ERROR_RECOGNIZER_BUSY -> {
+            SpeechRecognizer.ERROR_NETWORK, SpeechRecognizer.ERROR_NETWORK_TIMEOUT -> {
                 stateHolder
                     .state
                     .value
@@ -81,7 +81,7 @@ class VoiceListener(
                     .value = true
             }
 
-            SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS -> {
+            SpeechRecognizer.ERROR_NO_MATCH -> {
                 stateHolder
                     .state
                     .value

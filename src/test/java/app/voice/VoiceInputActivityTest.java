@@ -100,10 +100,10 @@ public class VoiceInputActivityTest {
     public void errorsSetTheirFlags() {
         VoiceInputActivity activity = start(new Intent());
         VoiceState state = activity.getStateHolder().getState().getValue();
-        recognizer().triggerOnError(SpeechRecognizer.ERROR_CLIENT);
+        recognizer().triggerOnError(SpeechRecognizer.ERROR_NETWORK);
         assertTrue(state.getErrorNetwork().getValue());
         assertFalse(state.getErrorNoMatch().getValue());
-        recognizer().triggerOnError(SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS);
+        recognizer().triggerOnError(SpeechRecognizer.ERROR_NO_MATCH);
         assertTrue(state.getErrorNoMatch().getValue());
     }
 }
