@@ -164,7 +164,10 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
             }
             return unit;
         } catch (Throwable thrown) {
-            // Any throwable is rethrown unchanged.
+            // Any throwable is rethrown unchanged, once the recorder is released and f cleared, so
+            // the microphone is freed and the session's buffer tasks stop.
+            this.$recorder.release();
+            this.$service.f.set(false);
             throw sneakyThrow(thrown);
         }
     }
