@@ -16,12 +16,13 @@ import android.speech.RecognitionService;
 
 import dev.soupslurpr.transcribro.recognitionservice.MainRecognitionService;
 
-import f3.j_2;
 import f3.t_2;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.F_2;
 import p3.x_2;
@@ -110,7 +111,7 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
                         transcriptions.put(new Integer(segmentIndex.g()), new Transcription(null));
                     }
                     Object transcription = transcriptions.get(new Integer(segmentIndex.g()));
-                    j_2.c(transcription);
+                    Intrinsics.checkNotNull(transcription);
                     ((Transcription) transcription).audioData.add(new Short(samples[sampleIndex]));
                 }
                 // On cancellation, the recorder is stopped and released, and no results or finish
@@ -149,7 +150,7 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
                     // segment order. The result is one string in a one-element list under the
                     // standard results key.
                     Collection values = new TreeMap(transcriptions).values();
-                    j_2.e(values, "<get-values>(...)");
+                    Intrinsics.checkNotNullExpressionValue(values, "<get-values>(...)");
                     bundle.putStringArrayList("results_recognition", r0.c_2.l(new String[]{m_2.e0((Iterable) values, null, null, null, new app.speech.NavLambda(19), 31)}));
                     if (callback != null) {
                         try {

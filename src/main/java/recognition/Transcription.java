@@ -1,9 +1,9 @@
 package recognition;
 
-import f3.j_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Audio and text of one segment; start, end and text may be null. Equality and hash include the
@@ -30,7 +30,7 @@ public final class Transcription {
             return false;
         }
         Transcription transcription = (Transcription) obj;
-        return j_2.b(this.audioData, transcription.audioData) && j_2.b(this.start, transcription.start) && j_2.b(this.end, transcription.end) && j_2.b(this.text, transcription.text);
+        return Intrinsics.areEqual(this.audioData, transcription.audioData) && Intrinsics.areEqual(this.start, transcription.start) && Intrinsics.areEqual(this.end, transcription.end) && Intrinsics.areEqual(this.text, transcription.text);
     }
 
     public final int hashCode() {

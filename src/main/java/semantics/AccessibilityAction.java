@@ -21,7 +21,7 @@ public final class AccessibilityAction {
             return false;
         }
         AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
-        return f3.j_2.b(this.label, accessibilityAction.label) && f3.j_2.b(this.action, accessibilityAction.action);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, accessibilityAction.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.action, accessibilityAction.action);
     }
 
     public final int hashCode() {

@@ -343,7 +343,7 @@ public abstract class LicensesScreenKt {
      * alone does not mark this call as changed.
      */
     public static final void showRustLibraryCreditsButton(final e3.a_2 onRustLibraryCreditsButtonClicked, P.o_2 composer, final int changed) {
-        f3.j_2.f(onRustLibraryCreditsButtonClicked, "onRustLibraryCreditsButtonClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRustLibraryCreditsButtonClicked, "onRustLibraryCreditsButtonClicked");
         composer.U(-14499756);
         int skipBit = changed & 1;
         if (composer.L(skipBit, skipBit != 0)) {
@@ -393,7 +393,7 @@ public abstract class LicensesScreenKt {
             z0.g_2 setCompositeKeyHash = z0.i.g;
             // The composite key hash is written only for a newly built node or when the value read
             // back differs, so an unchanged hash costs no write.
-            if (composer.O || !f3.j_2.b(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 p_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, z0.i.d, materializedModifier);
@@ -433,7 +433,7 @@ public abstract class LicensesScreenKt {
             P.b_2.v(composer, z0.i.f, measurePolicy);
             P.b_2.v(composer, z0.i.e, currentCompositionLocalMap);
             z0.g_2 setCompositeKeyHash = z0.i.g;
-            if (composer.O || !f3.j_2.b(composer.I(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 p_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.v(composer, z0.i.d, materializedModifier);
@@ -453,7 +453,7 @@ public abstract class LicensesScreenKt {
      * already reported it. The body is skipped only when dirty's low two bits read 2.
      */
     public static final void showCategoryHeader(final String category, P.o_2 composer, final int changed) {
-        f3.j_2.f(category, "category");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
         composer.U(721550865);
         int dirty = changed | (composer.g(category) ? 4 : 2);
         if (composer.L(dirty & 1, (dirty & 3) != 2)) {
@@ -477,8 +477,8 @@ public abstract class LicensesScreenKt {
      * example, name uses 32/16 and onClick uses 16384/8192.
      */
     public static final void showLicenseItem(b0.p_2 modifier, final String name, final String license, n0.f icon, e3.a_2 onClick, P.o_2 composer, int changed) {
-        f3.j_2.f(name, "name");
-        f3.j_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1956325305);
         int dirty = changed | 6 | (composer.g(name) ? 32 : 16) | (composer.g(license) ? 256 : 128)
                 | (composer.g(icon) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192);
@@ -523,9 +523,9 @@ public abstract class LicensesScreenKt {
      * model, the collected state, the URI handler and the three callbacks.
      */
     public static final void showLicensesScreen(final e3.a_2 onClickLicense, final e3.a_2 onClickPrivacyPolicy, final e3.a_2 onClickCredits, P.o_2 composer, final int changed) {
-        f3.j_2.f(onClickLicense, "onClickLicense");
-        f3.j_2.f(onClickPrivacyPolicy, "onClickPrivacyPolicy");
-        f3.j_2.f(onClickCredits, "onClickCredits");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLicense, "onClickLicense");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickPrivacyPolicy, "onClickPrivacyPolicy");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCredits, "onClickCredits");
         composer.U(-48907700);
         int dirty = changed | (composer.i(onClickLicense) ? 4 : 2) | (composer.i(onClickPrivacyPolicy) ? 32 : 16)
                 | (composer.i(onClickCredits) ? 256 : 128);
@@ -576,8 +576,8 @@ public abstract class LicensesScreenKt {
      * showLicenseItem, slot 0 is set to 6 without comparing modifier.
      */
     public static final void showSwitchItem(b0.p_2 modifier, String name, String description, boolean checked, e3.c_2 onCheckedChange, P.o_2 composer, int changed) {
-        f3.j_2.f(name, "name");
-        f3.j_2.f(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.U(1722371543);
         int dirty = changed | 6 | (composer.g(name) ? 32 : 16) | (composer.g(description) ? 256 : 128)
                 | (composer.h(checked) ? 2048 : 1024) | (composer.i(onCheckedChange) ? 16384 : 8192);

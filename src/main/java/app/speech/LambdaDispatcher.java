@@ -13,13 +13,14 @@ import V0.n_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import f3.j_2;
 import f3.u_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import n3.m_2;
 
@@ -41,17 +42,17 @@ public final class LambdaDispatcher implements e3.c_2 {
         switch (kind) {
             case 0:
                 String str = (String) obj;
-                j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return m_2.X(str, (String) this.arg);
             case 1:
                 String keyName = (String) obj;
-                j_2.f(keyName, "key");
+                Intrinsics.checkNotNullParameter(keyName, "key");
                 Bundle bundle = (Bundle) ((u_2) this.arg).d;
                 // True means the key is absent; a null bundle counts as lacking every key.
                 return Boolean.valueOf(bundle == null || !bundle.containsKey(keyName));
             case 2:
                 R1.d_2 backStackEntry = (R1.d_2) obj;
-                j_2.f(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 p_2 navRoute = backStackEntry.e;
                 if (navRoute == null) {
                     navRoute = null;
@@ -63,7 +64,7 @@ public final class LambdaDispatcher implements e3.c_2 {
                     if (resolved != null) {
                         // An unchanged route hands back the same entry; a different one builds a
                         // new entry from the resolved route.
-                        return j_2.b(resolved, navRoute) ? backStackEntry : ((z_2) this.arg).b().b(resolved, resolved.a(idProvider.a()));
+                        return Intrinsics.areEqual(resolved, navRoute) ? backStackEntry : ((z_2) this.arg).b().b(resolved, resolved.a(idProvider.a()));
                     }
                 }
                 // Reached both for an entry without a route and for a route the store cannot
@@ -109,7 +110,7 @@ public final class LambdaDispatcher implements e3.c_2 {
                             int next = index + 1;
                             // An empty string is how a missing id is stored; it is mapped back to
                             // null.
-                            String backStackId = j_2.b(ids.get(index), "") ? null : ids.get(index);
+                            String backStackId = Intrinsics.areEqual(ids.get(index), "") ? null : ids.get(index);
                             Map map = navController.l;
                             Integer destIdKey = Integer.valueOf(destId);
                             map.put(destIdKey, backStackId);
@@ -126,7 +127,7 @@ public final class LambdaDispatcher implements e3.c_2 {
                         }
                         for (String stateId : stateIds) {
                             String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                            j_2.f(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             if (savedState.containsKey(stateKey)) {
                                 ArrayList savedStates = n_2.B(savedState, "android-support-nav:controller:backStackStates:" + stateId);
                                 // Entries are appended in saved order, so the stack keeps its
@@ -157,7 +158,7 @@ public final class LambdaDispatcher implements e3.c_2 {
                 return obj == ((S2.a_2) this.arg) ? "(this Collection)" : String.valueOf(obj);
             case 5:
                 Map.Entry entry = (Map.Entry) obj;
-                j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 Object self = (S2.f) this.arg;

@@ -1,17 +1,17 @@
 package app.speech;
 
-import common.ModelHolder;
-
 import R2.n_2;
 
 import X2.i;
 
 import android.content.res.AssetManager;
 
-import f3.j_2;
+import common.ModelHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.x_2;
 
@@ -79,7 +79,7 @@ public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
                 case 1:
                     a.a_2.I(obj);
                     InputStream input = ((recognition.ServiceHolder) ((ModelHolder) target).owner).service.getAssets().open("models/silero_vad/silero_vad.with_runtime_opt.ort");
-                    j_2.e(input, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(input, "open(...)");
                     // available() is only an estimate, so capacity never starts below 8192 bytes.
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, input.available()));
                     byte[] buffer = new byte[8192];
@@ -88,13 +88,13 @@ public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
                         byteArrayOutputStream.write(buffer, 0, read);
                     }
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    j_2.e(byteArray, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     input.close();
                     return new SileroVadModel(byteArray);
                 default:
                     a.a_2.I(obj);
                     AssetManager assets = ((recognition.ServiceHolder) ((ModelHolder) target).owner).service.getApplication().getAssets();
-                    j_2.e(assets, "getAssets(...)");
+                    Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                     long initContextFromAsset = WhisperLib.instance.initContextFromAsset(assets, "models/whisper/ggml-model-whisper-tiny.en-q8_0.bin");
                     // The native call returns 0 on failure, which is turned into an exception
                     // here.

@@ -17,6 +17,11 @@ import common.UnitValue;
 
 import functions.Lambda1;
 
+import java.io.BufferedReader;
+import java.io.FileReader;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import lazy.LazyItems;
 
 import nav.BackStackEntry;
@@ -28,8 +33,6 @@ import nav.NavStateHolder;
 import nodes.SpawnedNode;
 
 import recognition.Transcription;
-
-import runtime.Checks;
 
 import savedstate.SavedStateHolder;
 
@@ -43,9 +46,6 @@ import units.PackedOffset;
 import units.PackedSize;
 
 import viewmodel.ViewModelExtras;
-
-import java.io.BufferedReader;
-import java.io.FileReader;
 
 /**
  * One Lambda1 whose behaviour is picked by kind. Each case casts arg to its own type, so passing
@@ -63,7 +63,7 @@ public final class NavLambda implements Lambda1 {
         switch (kind) {
             case 0: {
                 String cpu = (String) arg;
-                Checks.checkParameter(cpu, "it");
+                Intrinsics.checkNotNullParameter(cpu, "it");
                 // The CPU index goes through parseInt first, so a non-numeric string throws
                 // NumberFormatException before any file is opened.
                 String path = "/sys/devices/system/cpu/cpu" + Integer.parseInt(cpu) + "/cpufreq/cpuinfo_max_freq";
@@ -77,7 +77,7 @@ public final class NavLambda implements Lambda1 {
                 }
                 // readLine gives null for an empty file, and that case is rejected here before
                 // parsing.
-                Checks.checkNotNull(line);
+                Intrinsics.checkNotNull(line);
                 // The line must be a plain decimal int. Surrounding spaces, or a value above
                 // 2147483647, make parseInt throw.
                 return Integer.parseInt(line);
@@ -85,7 +85,7 @@ public final class NavLambda implements Lambda1 {
 
             case 1: {
                 String hex = (String) arg;
-                Checks.checkParameter(hex, "it");
+                Intrinsics.checkNotNullParameter(hex, "it");
                 // Only a lowercase "0x" is stripped. For example, "0x1f" gives 31, while "0X1f"
                 // and "ffffffff" (above the int range) throw NumberFormatException.
                 String digits = StringExt.removePrefix(hex, "0x");
@@ -104,7 +104,7 @@ public final class NavLambda implements Lambda1 {
 
             case 3: {
                 GraphBuilder builder = (GraphBuilder) arg;
-                Checks.checkParameter(builder, "$this$navigationWithDefaultSlideTransitions");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigationWithDefaultSlideTransitions");
                 NavTransitions.addDestination(
                     builder,
                     SlideEdge.StartStart,
@@ -141,49 +141,49 @@ public final class NavLambda implements Lambda1 {
             // checkParameter. Both states must be BackStackEntry, or the cast throws.
             case 7: {
                 TransitionScope scope = (TransitionScope) arg;
-                Checks.checkParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return NavTransitions.enterFor((BackStackEntry) scope.initialState(), (BackStackEntry) scope.targetState());
             }
 
             case 8: {
                 TransitionScope scope2 = (TransitionScope) arg;
-                Checks.checkParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 return NavTransitions.exitFor((BackStackEntry) scope2.initialState(), (BackStackEntry) scope2.targetState());
             }
 
             case 9: {
                 TransitionScope scope3 = (TransitionScope) arg;
-                Checks.checkParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 return NavTransitions.enterFor((BackStackEntry) scope3.initialState(), (BackStackEntry) scope3.targetState());
             }
 
             case 10: {
                 TransitionScope scope4 = (TransitionScope) arg;
-                Checks.checkParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 return NavTransitions.exitFor((BackStackEntry) scope4.initialState(), (BackStackEntry) scope4.targetState());
             }
 
             case 11: {
                 TransitionScope scope5 = (TransitionScope) arg;
-                Checks.checkParameter(scope5, "$this$navigation");
+                Intrinsics.checkNotNullParameter(scope5, "$this$navigation");
                 return NavTransitions.enterFor((BackStackEntry) scope5.initialState(), (BackStackEntry) scope5.targetState());
             }
 
             case 12: {
                 TransitionScope scope6 = (TransitionScope) arg;
-                Checks.checkParameter(scope6, "$this$navigation");
+                Intrinsics.checkNotNullParameter(scope6, "$this$navigation");
                 return NavTransitions.exitFor((BackStackEntry) scope6.initialState(), (BackStackEntry) scope6.targetState());
             }
 
             case 13: {
                 TransitionScope scope7 = (TransitionScope) arg;
-                Checks.checkParameter(scope7, "$this$navigation");
+                Intrinsics.checkNotNullParameter(scope7, "$this$navigation");
                 return NavTransitions.enterFor((BackStackEntry) scope7.initialState(), (BackStackEntry) scope7.targetState());
             }
 
             case 14: {
                 TransitionScope scope8 = (TransitionScope) arg;
-                Checks.checkParameter(scope8, "$this$navigation");
+                Intrinsics.checkNotNullParameter(scope8, "$this$navigation");
                 return NavTransitions.exitFor((BackStackEntry) scope8.initialState(), (BackStackEntry) scope8.targetState());
             }
 
@@ -192,25 +192,25 @@ public final class NavLambda implements Lambda1 {
             // swap those signs.
             case 15: {
                 TransitionScope host = (TransitionScope) arg;
-                Checks.checkParameter(host, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(host, "$this$NavHost");
                 return Animations.slideIn(new NavLambda(2)).plus(Animations.fadeIn(null, 3));
             }
 
             case 16: {
                 TransitionScope host2 = (TransitionScope) arg;
-                Checks.checkParameter(host2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(host2, "$this$NavHost");
                 return Animations.slideOut(new NavLambda(5)).plus(Animations.fadeOut(null, 3));
             }
 
             case 17: {
                 TransitionScope host3 = (TransitionScope) arg;
-                Checks.checkParameter(host3, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(host3, "$this$NavHost");
                 return Animations.slideIn(new NavLambda(6)).plus(Animations.fadeIn(null, 3));
             }
 
             case 18: {
                 TransitionScope host4 = (TransitionScope) arg;
-                Checks.checkParameter(host4, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(host4, "$this$NavHost");
                 return Animations.slideOut(new NavLambda(4)).plus(Animations.fadeOut(null, 3));
             }
 
@@ -223,14 +223,14 @@ public final class NavLambda implements Lambda1 {
 
             case 20: {
                 SpawnedNode spawned = (SpawnedNode) arg;
-                Checks.checkParameter(spawned, "it");
+                Intrinsics.checkNotNullParameter(spawned, "it");
                 // Only checks that the argument is non-null; the value is otherwise unused.
                 return UnitValue.INSTANCE;
             }
 
             case 21: {
                 LazyItems lazyList = (LazyItems) arg;
-                Checks.checkParameter(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // Items are added strictly in this order. Adding, removing or reordering a line
                 // changes what the list shows and where.
                 LazyItems.addItem(lazyList, LicensesScreenKt.composable0);
@@ -339,7 +339,7 @@ public final class NavLambda implements Lambda1 {
 
             case 22: {
                 Context context = (Context) arg;
-                Checks.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Unwraps one level only. A context that is not a ContextWrapper yields null
                 // instead of itself.
                 return (context instanceof ContextWrapper) ? ((ContextWrapper) context).getBaseContext() : null;
@@ -347,21 +347,21 @@ public final class NavLambda implements Lambda1 {
 
             case 23: {
                 Context context2 = (Context) arg;
-                Checks.checkParameter(context2, "it");
+                Intrinsics.checkNotNullParameter(context2, "it");
                 // Same result as kind 22.
                 return (context2 instanceof ContextWrapper) ? ((ContextWrapper) context2).getBaseContext() : null;
             }
 
             case 24: {
                 ViewModelExtras initializer = (ViewModelExtras) arg;
-                Checks.checkParameter(initializer, "$this$initializer");
+                Intrinsics.checkNotNullParameter(initializer, "$this$initializer");
                 // The extras are only null-checked, and each call builds a new NavStateHolder.
                 return new NavStateHolder();
             }
 
             case 25: {
                 Context context3 = (Context) arg;
-                Checks.checkParameter(context3, "it");
+                Intrinsics.checkNotNullParameter(context3, "it");
                 Object maybeContextWrapper = (context3 instanceof ContextWrapper) ? (ContextWrapper) context3 : null;
                 // Same result as kinds 22 and 23, written with an intermediate variable.
                 return (maybeContextWrapper == null) ? null : ((ContextWrapper) maybeContextWrapper).getBaseContext();
@@ -369,7 +369,7 @@ public final class NavLambda implements Lambda1 {
 
             case 26: {
                 Context context4 = (Context) arg;
-                Checks.checkParameter(context4, "it");
+                Intrinsics.checkNotNullParameter(context4, "it");
                 // Does not unwrap: only a context that is itself an Activity is returned, and
                 // everything else gives null.
                 return (context4 instanceof Activity) ? (Activity) context4 : null;
@@ -377,13 +377,13 @@ public final class NavLambda implements Lambda1 {
 
             case 27: {
                 NavRoute route = (NavRoute) arg;
-                Checks.checkParameter(route, "it");
+                Intrinsics.checkNotNullParameter(route, "it");
                 return route.parent;
             }
 
             case 28: {
                 NavRoute parentOrNull = (NavRoute) arg;
-                Checks.checkParameter(parentOrNull, "it");
+                Intrinsics.checkNotNullParameter(parentOrNull, "it");
                 // Only a GraphRoute is searched, for its start destination by startId. Any other
                 // route gives null.
                 return (parentOrNull instanceof GraphRoute) ? ((GraphRoute) parentOrNull).nodes.find(((GraphRoute) parentOrNull).nodes.startId) : null;

@@ -2,7 +2,7 @@ package app.speech;
 
 import R2.n_2;
 
-import f3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps a string through inner to an int; any other kind passes a Boolean on and returns
@@ -24,7 +24,7 @@ public final class TrimToIntFunction implements e3.c_2 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // inner must return a Number; it is narrowed with intValue.
                 return ((Number) target.i(n3.f.k0(n3.f.h0(str, ':')).toString())).intValue();
             default:

@@ -1,9 +1,9 @@
 package app.speech;
 
-import f3.j_2;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import p3.S_2;
 import p3.z_2;
@@ -19,7 +19,7 @@ public final class WhisperContext {
         this.pointer = pointer;
         // scope backed by a single thread
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        j_2.e(executor, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
         // Each context gets its own thread, so work sent through this dispatcher runs one task at
         // a time.
         this.dispatcher = z_2.a(new S_2(executor));
