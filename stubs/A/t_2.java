@@ -16,6 +16,6 @@ public final class t_2 extends f3.k_2 implements e3.c_2 {
     @Override
     public Object i(Object configuration) {
         ((j_2) configuration).e(r_2.w, role);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

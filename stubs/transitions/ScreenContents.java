@@ -29,16 +29,16 @@ public final class ScreenContents implements e3.e_2 {
             if (node != own) {
                 e3.e_2 text = (c, changed) -> {
                     M.Material.Text(node.route, (o_2) c);
-                    return R2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 e3.a_2 go = () -> {
                     entry.controller.navigate(node.route, null);
-                    return R2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 M.C0_2.a(new X.d_2(node.id, true, text), androidx.compose.foundation.a_2.d(b0.m_2.a, null, null, go, 7),
                         null, null, null, 0.0F, 0.0F, (o_2) composer, 0);
             }
         }
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

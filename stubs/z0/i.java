@@ -8,10 +8,10 @@ public final class i {
     /** SetModifier: the node's modifier, where its handlers are found. */
     public static final g_2 d = (node, modifier) -> {
         ((Host.Node) node).modifier = (b0.p_2) modifier;
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash: nothing to record. */
-    public static final g_2 e = (node, value) -> R2.n_2.a;
+    public static final g_2 e = (node, value) -> kotlin.Unit.INSTANCE;
     public static final g_2 f = e;
     public static final g_2 g = e;
 }

@@ -48,7 +48,7 @@ public final class MainActivity extends Activity implements u_2, V_2 {
         host = new Host(this, this, this, uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
         host.setContent((composer, changed) -> {
             NavHost.show(controller, graph, motions, (o_2) composer);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -60,31 +60,31 @@ public final class MainActivity extends Activity implements u_2, V_2 {
         graph.navigation("Main", ScreenContents.entry.route, motions(11), new NavLambda(3));
         graph.composable("Keyboard", motions(7), (entry, composer) -> {
             ImeStatusBanner.showAprilFoolsIme(0, (o_2) composer);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         graph.composable("About", motions(7), (entry, composer) -> {
             LicensesScreenKt.showLicensesScreen(licence, privacyPolicy, credits, (o_2) composer, 0);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         graph.composable("Licence", motions(7), (entry, composer) -> {
             LicensesScreenKt.showHeader(0, (o_2) composer);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         graph.composable("Privacy policy", motions(7), (entry, composer) -> {
             LicensesScreenKt.showLogo(0, (o_2) composer);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         graph.composable("Credits", motions(7), (entry, composer) -> {
-            LicensesScreenKt.showRustLibraryCreditsButton(() -> R2.n_2.a, (o_2) composer, 0);
-            return R2.n_2.a;
+            LicensesScreenKt.showRustLibraryCreditsButton(() -> kotlin.Unit.INSTANCE, (o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private e3.a_2 navigateTo(String route) {
         return () -> {
             controller.b.navigate(route, null);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

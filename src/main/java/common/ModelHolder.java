@@ -2,9 +2,9 @@ package common;
 
 import P.h0_2;
 
-import R2.n_2;
-
 import app.speech.ModelLifecycleCoroutine;
+
+import kotlin.Unit;
 
 import p3.x_2;
 import p3.z_2;
@@ -23,7 +23,7 @@ public final class ModelHolder {
         this.owner = owner;
         z_2.q(scope, null, (loadScope, continuation) -> {
             f_2.setValue(new ModelLifecycleCoroutine(this, null, kind).f(loadScope, null));
-            return n_2.a;
+            return Unit.INSTANCE;
         }, 3);
     }
 }

@@ -1,12 +1,12 @@
 package recognition;
 
-import R2.n_2;
-
 import X2.i;
 
 import android.os.RemoteException;
 
 import dev.soupslurpr.transcribro.recognitionservice.MainRecognitionService;
+
+import kotlin.Unit;
 
 /**
  * Coroutine body run once listening has stopped: it waits for every buffer task of the session and
@@ -22,7 +22,7 @@ public final class FinishRecognitionTask extends i implements e3.e_2 {
 
     @Override // e3.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((FinishRecognitionTask) l((V2.c_2) obj2, obj)).n(n_2.a);
+        return ((FinishRecognitionTask) l((V2.c_2) obj2, obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class FinishRecognitionTask extends i implements e3.e_2 {
                 throw new RuntimeException(e);
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package recognition;
 import P.e0_2;
 import P.h0_2;
 
-import R2.n_2;
-
 import X2.i;
 
 import android.os.Bundle;
@@ -26,6 +24,8 @@ import java.util.Locale;
 import java.util.Queue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentLinkedQueue;
+
+import kotlin.Unit;
 
 import p3.z_2;
 
@@ -76,7 +76,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
 
     @Override // e3.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((ProcessAudioTask) l((V2.c_2) obj2, obj)).n(n_2.a);
+        return ((ProcessAudioTask) l((V2.c_2) obj2, obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
         } finally {
             done.complete(null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     private boolean listening() {

@@ -3,8 +3,6 @@ package recognition;
 import P.e0_2;
 import P.h0_2;
 
-import R2.n_2;
-
 import S2.m_2;
 
 import X2.i;
@@ -22,6 +20,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import p3.F_2;
@@ -59,7 +58,7 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
     @Override // e3.e_2
     public final Object f(Object obj, Object obj2) {
         SpeechRecognitionLoop speechRecognitionLoop = (SpeechRecognitionLoop) l((V2.c_2) obj2, (x_2) obj);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         speechRecognitionLoop.n(unit);
         return unit;
     }
@@ -94,7 +93,7 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
             if (callback != null) {
                 callback.readyForSpeech(new Bundle());
             }
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             while (mainRecognitionService.f.get() && z_2.p(scope)) {
                 // A new array is made each pass, so the task launched with it never sees the next
                 // read overwrite it.

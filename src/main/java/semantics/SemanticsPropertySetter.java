@@ -13,7 +13,7 @@ public final class SemanticsPropertySetter extends f3.k_2 implements e3.c_2 {
     @Override
     public final Object i(Object obj) {
         int id = this.lambdaId;
-        R2.n_2 unit = R2.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.$value;
         // lambdaId selects the action. 0 sets r_2.a from str, 1 stores str under r_2.d, and any
         // other id does the same as 0 and then calls t_2.c with 5.

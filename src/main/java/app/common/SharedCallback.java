@@ -29,6 +29,6 @@ public final class SharedCallback implements e3.e_2 {
         } else {
             LicensesScreenKt.showRustLibraryCreditsButton((e3.a_2) target, (o_2) composer, changed | 1);
         }
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

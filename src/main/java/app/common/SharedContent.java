@@ -41,6 +41,6 @@ public final class SharedContent implements e3.e_2 {
                 LicensesScreenKt.showLogo(changed | 1, c);
                 break;
         }
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class TripleCallback implements e3.e_2 {
     @Override
     public final Object f(Object composer, Object changedNow) {
         LicensesScreenKt.showLicensesScreen(first, second, third, (o_2) composer, changed | 1);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateAction implements e3.a_2 {
     @Override
     public final Object a() {
         expanded.setValue(!(Boolean) expanded.getValue());
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

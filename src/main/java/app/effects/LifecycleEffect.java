@@ -26,12 +26,12 @@ public final class LifecycleEffect implements e3.c_2 {
             if (event == u_2.Event.ON_RESUME) {
                 state.setValue(ImeStatusBanner.isImeEnabled(context));
             }
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         owner.getLifecycle().addObserver(observer);
         return (e3.a_2) () -> {
             owner.getLifecycle().removeObserver(observer);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -13,6 +13,6 @@ public final class RestartLambda implements e3.e_2 {
     @Override
     public final Object f(Object composer, Object changedNow) {
         ImeStatusBanner.showAprilFoolsIme(changed | 1, (P.o_2) composer);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

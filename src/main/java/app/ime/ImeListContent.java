@@ -39,13 +39,13 @@ public final class ImeListContent implements e3.c_2 {
             LazyItems.addItem(items, ImeStatusBanner.content19);
             LazyItems.addItem(items, text(2, label));
         }
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static X.d_2 text(int key, String text) {
         return new X.d_2(key, true, (e3.f_2) (itemScope, composer, changed) -> {
             M.Material.Text(text, (o_2) composer);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

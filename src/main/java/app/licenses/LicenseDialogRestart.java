@@ -17,6 +17,6 @@ public final class LicenseDialogRestart implements e3.e_2 {
     @Override
     public final Object f(Object composer, Object changedNow) {
         LicensesScreenKt.showLicenseDialog(name, title, licenseText, (P.o_2) composer, changed | 1);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class LicenseGroupContent implements e3.f_2 {
     @Override
     public final Object j(Object itemScope, Object composer, Object changed) {
         LicenseItemContent.showCredit(57 + kind, (P.o_2) composer);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LicenseItemContent implements e3.f_2 {
     @Override
     public final Object j(Object itemScope, Object composer, Object changed) {
         showCredit(27 + kind, (o_2) composer);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The licence row of the entry at index in the order above. */

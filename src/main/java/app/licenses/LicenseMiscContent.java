@@ -32,6 +32,6 @@ public final class LicenseMiscContent implements e3.f_2 {
                 LicenseItemContent.showCredit(87 + kind, c);
                 break;
         }
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,15 +50,15 @@ public final class LicensesContent implements e3.c_2 {
                 r0.c_2.R(R.string.use_timestamps, c), r0.c_2.R(R.string.use_timestamps_summary, c),
                 (Boolean) state.getValue(), checked -> {
                     viewModel.setUseTimestamps((Boolean) checked);
-                    return R2.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0)));
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static X.d_2 item(int key, Consumer<o_2> body) {
         return new X.d_2(key, true, (e3.f_2) (itemScope, composer, changed) -> {
             body.accept((o_2) composer);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

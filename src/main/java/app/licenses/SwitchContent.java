@@ -11,6 +11,6 @@ public final class SwitchContent implements e3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         M.Material.Switch(checked, (P.o_2) composer);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SwitchItemRestart implements e3.e_2 {
     public final Object f(Object composer, Object changedNow) {
         LicensesScreenKt.showSwitchItem(modifier, name, description, checked, onCheckedChange, (P.o_2) composer,
                 changed | 1);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

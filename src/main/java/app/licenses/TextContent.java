@@ -27,6 +27,6 @@ public final class TextContent implements e3.e_2 {
         } else {
             M.Material.Text(text, (o_2) composer);
         }
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,19 +27,19 @@ public final class ComposableContent implements e3.f_2 {
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         if (kind != 18) {
             M.Material.Text(context.getString(kind == 17 ? R.string.ime_title : R.string.ime_april), c);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         e3.e_2 headline = (rowComposer, rowChanged) -> {
             M.Material.Text(context.getString(R.string.ime_settings), (o_2) rowComposer);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         e3.a_2 openSettings = () -> {
             context.startActivity(
                     new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         M.C0_2.a(X.j_2.d(18, headline, c), androidx.compose.foundation.a_2.d(b0.m_2.a, null, null, openSettings, 7),
                 null, null, null, 0.0F, 0.0F, c, 0);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

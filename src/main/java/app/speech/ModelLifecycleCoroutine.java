@@ -1,7 +1,5 @@
 package app.speech;
 
-import R2.n_2;
-
 import X2.i;
 
 import android.content.res.AssetManager;
@@ -11,6 +9,7 @@ import common.ModelHolder;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import p3.x_2;
@@ -37,12 +36,12 @@ public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
             case 0:
                 // Kind 0 discards the body's result and always returns unit.
                 ModelLifecycleCoroutine coroutine = (ModelLifecycleCoroutine) l((V2.c_2) obj2, (x_2) obj);
-                coroutine.n(n_2.a);
-                return n_2.a;
+                coroutine.n(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                return ((ModelLifecycleCoroutine) l((V2.c_2) obj2, (x_2) obj)).n(n_2.a);
+                return ((ModelLifecycleCoroutine) l((V2.c_2) obj2, (x_2) obj)).n(Unit.INSTANCE);
             default:
-                return ((ModelLifecycleCoroutine) l((V2.c_2) obj2, (x_2) obj)).n(n_2.a);
+                return ((ModelLifecycleCoroutine) l((V2.c_2) obj2, (x_2) obj)).n(Unit.INSTANCE);
         }
     }
 
@@ -62,7 +61,7 @@ public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
     @Override
     public final Object n(Object obj) {
         try {
-            n_2 unit = n_2.a;
+            Unit unit = Unit.INSTANCE;
             int currentKind = this.kind;
             Object target = this.holder;
             switch (currentKind) {

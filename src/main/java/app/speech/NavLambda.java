@@ -13,13 +13,12 @@ import app.licenses.LicensesScreenKt;
 
 import checks.NullChecks;
 
-import common.UnitValue;
-
 import functions.Lambda1;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItems;
@@ -110,7 +109,7 @@ public final class NavLambda implements Lambda1 {
                     SlideEdge.StartStart,
                     ScreenContents.entry
                 );
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -225,7 +224,7 @@ public final class NavLambda implements Lambda1 {
                 SpawnedNode spawned = (SpawnedNode) arg;
                 Intrinsics.checkNotNullParameter(spawned, "it");
                 // Only checks that the argument is non-null; the value is otherwise unused.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -334,7 +333,7 @@ public final class NavLambda implements Lambda1 {
                 LazyItems.addItem(lazyList, LicensesScreenKt.composable98);
                 LazyItems.addItem(lazyList, LicensesScreenKt.composable99);
                 LazyItems.addItem(lazyList, LicensesScreenKt.composable100);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 22: {

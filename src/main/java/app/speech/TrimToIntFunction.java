@@ -1,7 +1,6 @@
 package app.speech;
 
-import R2.n_2;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +18,7 @@ public final class TrimToIntFunction implements e3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         e3.c_2 target = this.inner;
         switch (this.kind) {
             case 0:

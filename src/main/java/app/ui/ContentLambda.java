@@ -13,6 +13,6 @@ public final class ContentLambda implements e3.f_2 {
     @Override
     public final Object j(Object itemScope, Object composer, Object changed) {
         LicenseItemContent.showCredit(kind - 3, (P.o_2) composer);
-        return R2.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

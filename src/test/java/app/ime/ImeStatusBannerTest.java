@@ -29,7 +29,7 @@ public class ImeStatusBannerTest {
         Host host = new Host(context, lifecycle, null, null);
         host.setContent((composer, changed) -> {
             ImeStatusBanner.showAprilFoolsIme(0, (o_2) composer);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         assertTrue(host.compose().contains("text The keyboard is not enabled\n"));
 

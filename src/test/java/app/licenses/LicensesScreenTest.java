@@ -37,7 +37,7 @@ public class LicensesScreenTest {
         e3.a_2 credits = () -> called.add("credits");
         e3.e_2 about = (composer, changed) -> {
             LicensesScreenKt.showLicensesScreen(licence, privacy, credits, (o_2) composer, 0);
-            return R2.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Host host = host(about);
         host.tap("Licence");
@@ -54,8 +54,8 @@ public class LicensesScreenTest {
     @Test
     public void creditsListShowsEveryEntryAndTapsShowAndHideItsLicence() {
         Host host = host((composer, changed) -> {
-            LicensesScreenKt.showRustLibraryCreditsButton(() -> R2.n_2.a, (o_2) composer, 0);
-            return R2.n_2.a;
+            LicensesScreenKt.showRustLibraryCreditsButton(() -> kotlin.Unit.INSTANCE, (o_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         String screen = host.screen();
         assertEquals(101, screen.split("row \\(tap\\)").length - 1);
