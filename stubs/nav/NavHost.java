@@ -18,7 +18,7 @@ public final class NavHost {
     public static void show(R1.u_2 controller, GraphRoute graph, e3.c_2[] motions, o_2 composer) {
         U1.h_2 nav = controller.b;
         composer.T(-1);
-        nav.viewModels = (NavStateHolder) a.a_2.J(f3.v_2.a(NavStateHolder.class), P1.a_2.a(composer),
+        nav.viewModels = (NavStateHolder) a.a_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavStateHolder.class), P1.a_2.a(composer),
                 (V_2.Factory) (type, extras) -> new NavLambda(24).invoke(extras), new ViewModelExtras(null), composer);
         nav.setGraph(graph);
         BackStackEntry current = nav.current();
@@ -30,7 +30,7 @@ public final class NavHost {
             composer.d0(current);
         }
         // Each entry's screen keeps its state under the id its SavedStateHolder holds.
-        SavedStateHolder state = (SavedStateHolder) a.a_2.J(f3.v_2.a(SavedStateHolder.class), current,
+        SavedStateHolder state = (SavedStateHolder) a.a_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHolder.class), current,
                 (V_2.Factory) (type, extras) -> new NavLambda(29).invoke(extras), new ViewModelExtras(current.k.a()), composer);
         composer.T(state.id.hashCode());
         ((NavRoute) current.e).content.f(current, composer);

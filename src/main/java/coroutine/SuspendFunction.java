@@ -1,18 +1,20 @@
 package coroutine;
 
-import continuations.ContinuationFrame;
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendFunction extends ContinuationFrame {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendFunction extends ContinuationImpl {
 
     public final SuspendHost owner;
     public SuspendHost delegate;
     public Object result;
     public int state;
     public boolean flag;
-    public Scope scope;
+    public CoroutineScope scope;
 
-    public SuspendFunction(SuspendHost owner, Completion completion) {
+    public SuspendFunction(SuspendHost owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

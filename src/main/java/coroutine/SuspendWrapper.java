@@ -1,12 +1,12 @@
 package coroutine;
 
-import continuations.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame the host resumes through. Each resume stores the incoming value in result before control
  * returns to owner.execute.
  */
-public final class SuspendWrapper extends ContinuationFrame {
+public final class SuspendWrapper extends ContinuationImpl {
 
     public final SuspendHost owner;
     public SuspendHost delegate;
@@ -14,7 +14,7 @@ public final class SuspendWrapper extends ContinuationFrame {
     public int state;
     public int label;
 
-    public SuspendWrapper(SuspendHost owner, ContinuationFrame completion) {
+    public SuspendWrapper(SuspendHost owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,8 +4,6 @@ import geometry.SizeOps;
 
 import units.ScreenDensity;
 
-import validation.Requirements;
-
 /**
  * Corner size as a share of a shape dimension. The range check runs after the field is assigned.
  */
@@ -17,7 +15,7 @@ public final class PercentCornerSize implements CornerSize {
         // Both ends are inclusive, so 0 and 100 pass. NaN fails neither comparison and is
         // accepted.
         if (percent < 0.0f || percent > 100.0f) {
-            Requirements.fail("The percent should be in the range of [0, 100]");
+            throw new IllegalArgumentException("The percent should be in the range of [0, 100]");
         }
     }
 

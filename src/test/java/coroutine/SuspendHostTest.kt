@@ -1,6 +1,6 @@
 package coroutine
 
-import coroutines.Completion
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.junit.Assert.assertEquals
@@ -11,7 +11,7 @@ class SuspendHostTest {
     @Test
     fun suspendedCallCompletesWithTheResumedValue() {
         var completed: Any? = null
-        val caller = object : Completion {
+        val caller = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
 
             override fun resumeWith(result: Result<Any?>) {

@@ -25,13 +25,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 
-import f3.v_2;
-
-import s.l0_2;
-
-import x.r_2;
-import x.s_2;
-
 import app.about.AboutViewModel;
 import app.about.AboutViewModelFactory;
 import app.common.SettingsRepository;
@@ -43,6 +36,13 @@ import app.dialogs.StateAction;
 import app.speech.NavLambda;
 import app.speech.TrimToIntFunction;
 import app.ui.ContentLambda;
+
+import kotlin.jvm.internal.Reflection;
+
+import s.l0_2;
+
+import x.r_2;
+import x.s_2;
 
 /**
  * Every function below follows one pattern: open a group, fold per-argument change bits into a
@@ -543,7 +543,7 @@ public abstract class LicensesScreenKt {
             O1.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) viewModelStoreOwner).d()
                     : O1.a_2.b;
-            AboutViewModel viewModel = (AboutViewModel) a.a_2.J(v_2.a(AboutViewModel.class), viewModelStoreOwner, factory,
+            AboutViewModel viewModel = (AboutViewModel) a.a_2.J(Reflection.getOrCreateKotlinClass(AboutViewModel.class), viewModelStoreOwner, factory,
                     extras, composer);
             Z_2 state = P.b_2.l(viewModel.uiState, composer);
             j0_2 uriHandler = (j0_2) composer.k(s0_2.r);

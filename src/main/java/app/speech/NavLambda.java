@@ -11,8 +11,6 @@ import animation.TransitionScope;
 
 import app.licenses.LicensesScreenKt;
 
-import checks.NullChecks;
-
 import functions.Lambda1;
 
 import java.io.BufferedReader;
@@ -20,6 +18,8 @@ import java.io.FileReader;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import lazy.LazyItems;
 
@@ -34,8 +34,6 @@ import nodes.SpawnedNode;
 import recognition.Transcription;
 
 import savedstate.SavedStateHolder;
-
-import text.StringExt;
 
 import transitions.NavTransitions;
 import transitions.ScreenContents;
@@ -87,8 +85,8 @@ public final class NavLambda implements Lambda1 {
                 Intrinsics.checkNotNullParameter(hex, "it");
                 // Only a lowercase "0x" is stripped. For example, "0x1f" gives 31, while "0X1f"
                 // and "ffffffff" (above the int range) throw NumberFormatException.
-                String digits = StringExt.removePrefix(hex, "0x");
-                NullChecks.checkRadix(16);
+                String digits = StringsKt.removePrefix(hex, "0x");
+                CharsKt.checkRadix(16);
                 return Integer.parseInt(digits, 16);
             }
 
