@@ -1,15 +1,9 @@
 // Stand-in for kotlin.collections.CollectionsKt; hands on to the stdlib.
 package S2;
 
-import java.util.List;
-
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
-    public static Object b0(List list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
     /** joinToString with Kotlin's defaults for the parts whose bit is set in mask. */
     public static String e0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, e3.c_2 transform, int mask) {
         return CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

@@ -1,19 +1,14 @@
-// Stand-in for library facades merged under one name: kotlin.ResultKt's throwOnFailure, Compose's LazyColumn and lifecycle-viewmodel-compose's viewModel().
+// Stand-in for library facades merged under one name: Compose's LazyColumn and lifecycle-viewmodel-compose's viewModel().
 package a;
 
 import P.o_2;
 
 import androidx.lifecycle.V_2;
 
-import kotlin.ResultKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
-    public static void I(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** LazyColumn (its older overload). */
     public static void c(b0.p_2 modifier, Object state, Object contentPadding, Object reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, e3.c_2 content,

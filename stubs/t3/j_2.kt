@@ -15,13 +15,13 @@ class j_2<T>(
     private val upstream: e_2,
     private val context: CoroutineContext,
     private val capacity: Int,
-    private val onBufferOverflow: r3.a_2,
+    private val onBufferOverflow: BufferOverflow,
 ) : e_2 {
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
     override suspend fun b(collector: f) = upstream
         .transformLatest { value -> transform(f { emit(it) }, value as T) }
-        .buffer(capacity, BufferOverflow.valueOf(onBufferOverflow.name))
+        .buffer(capacity, onBufferOverflow)
         .flowOn(context)
         .collect(collector)
 }

@@ -6,6 +6,7 @@ import android.os.RemoteException;
 
 import dev.soupslurpr.transcribro.recognitionservice.MainRecognitionService;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class FinishRecognitionTask extends i implements e3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a.a_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         for (ProcessAudioTask task : $service.j) {
             task.done.join();
         }

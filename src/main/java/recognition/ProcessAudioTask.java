@@ -25,6 +25,7 @@ import java.util.Queue;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import p3.z_2;
@@ -88,7 +89,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a.a_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         Queue<short[]> pending = (Queue<short[]>) $context.d;
         // Null until the model has loaded; the buffers then wait in the queue.
         SileroVadModel vad = (SileroVadModel) ((h0_2) $service.l.f_2).getValue();

@@ -20,10 +20,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import p3.F_2;
+import kotlinx.coroutines.Dispatchers;
+
 import p3.x_2;
 import p3.z_2;
 
@@ -75,7 +78,7 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
     public final Object n(Object obj) {
         try {
             x_2 scope = (x_2) this.L$0;
-            a.a_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             this.$recorder.startRecording();
             MainRecognitionService mainRecognitionService = this.$service;
             // The loop runs only while f stays true. Both state flags start false for this
@@ -83,7 +86,7 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
             mainRecognitionService.f.set(true);
             mainRecognitionService.h.setValue(Boolean.FALSE);
             mainRecognitionService.i_2.setValue(Boolean.FALSE);
-            u3.e_2 transcriptionScope = z_2.a(F_2.b);
+            u3.e_2 transcriptionScope = z_2.a(Dispatchers.getDefault());
             mainRecognitionService.j.clear();
             LinkedHashMap transcriptions = new LinkedHashMap();
             // Segment keys come from this counter, starting at 0. The counter object is shared
@@ -142,7 +145,7 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
             // finish task.
             if (z_2.p(scope)) {
                 FinishRecognitionTask finishTask = new FinishRecognitionTask(this.$service, null);
-                z_2.t(V2.i.d, finishTask);
+                z_2.t(EmptyCoroutineContext.INSTANCE, finishTask);
                 if (z_2.p(scope)) {
                     Bundle bundle = new Bundle();
                     // The TreeMap orders segments by ascending index, so their texts are joined in

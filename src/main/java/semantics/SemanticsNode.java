@@ -88,7 +88,7 @@ public final class SemanticsNode {
 
     public final List collectSemantics(ArrayList arrayList, boolean includeReplacedNodes) {
         if (this.replaced) {
-            return S2.u_2.d;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         collectSemanticsNodes(this.layoutNode, arrayList);
         if (includeReplacedNodes) {
@@ -107,7 +107,7 @@ public final class SemanticsNode {
             if (properties.c(key) && (!arrayList.isEmpty()) && config.f) {
                 Object keyValue = properties.g(key);
                 List list = (List) (keyValue == null ? null : keyValue);
-                String str = list != null ? (String) S2.m_2.b0(list) : null;
+                String str = list != null ? (String) kotlin.collections.CollectionsKt.firstOrNull(list) : null;
                 if (str != null) {
                     arrayList.add(0, createChild(null, new SemanticsPropertySetter(0, str)));
                 }
@@ -195,7 +195,7 @@ public final class SemanticsNode {
     public final List getChildren(boolean includeCleared, boolean includeReplacedNodes) {
         // A cleared configuration (g) hides all children unless includeCleared is true.
         if (!includeCleared && this.configuration.g) {
-            return S2.u_2.d;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         // Merging nodes return only the descendants that themselves merge, and arrayList serves

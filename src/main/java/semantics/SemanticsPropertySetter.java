@@ -20,19 +20,15 @@ public final class SemanticsPropertySetter extends f3.k_2 implements e3.c_2 {
         switch (id) {
             case 0:
                 j_2 configuration = (j_2) obj;
-                l3.e_2[] properties = t_2.a;
                 configuration.e(r_2.a, r0.c_2.D(str));
                 return unit;
             case 1:
                 j_2 configuration2 = (j_2) obj;
-                l3.e_2[] properties2 = t_2.a;
                 u_2 key = r_2.d;
-                l3.e_2 property = t_2.a[2];
                 key.a(configuration2, str);
                 return unit;
             default:
                 j_2 configuration3 = (j_2) obj;
-                l3.e_2[] properties3 = t_2.a;
                 configuration3.e(r_2.a, r0.c_2.D(str));
                 t_2.c(configuration3, 5);
                 return unit;

@@ -1,5 +1,9 @@
 package app.coroutine2
 
+import kotlin.coroutines.EmptyCoroutineContext
+
+import kotlinx.coroutines.channels.BufferOverflow
+
 import p0.a_2
 
 import p3.x_2
@@ -51,7 +55,7 @@ class DelayedCallCoroutine(
             // A new handler per call binds the block to this invocation's scope value.
             val handler = DelayedCallCoroutine(delayMillis, holder, block, value)
             // Latest-value transform over the interactions, without buffering.
-            A_2.e(t3.j_2(o_2(handler, null), interactions, V2.i.d, -2, r3.a_2.SUSPEND), 0)
+            A_2.e(t3.j_2(o_2(handler, null), interactions, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
                 .b(t3.n_2.d)
         }
     }

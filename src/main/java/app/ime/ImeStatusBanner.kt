@@ -20,6 +20,8 @@ import app.state.StateInitializer
 
 import java.time.LocalDateTime
 
+import kotlin.random.Random
+
 object ImeStatusBanner {
     @JvmField
     val content17 = X.d_2(1014314596, false, ComposableContent(17))
@@ -71,7 +73,7 @@ object ImeStatusBanner {
                 isAprilFools = false
             }
 
-            val seed = i3.d_2.e.b()
+            val seed = Random.nextInt()
             val seedChanged = modifier.e(seed)
             var labelFactory = modifier.I()
             // A new seed gives a new label factory, so the remembered label changes with the seed.

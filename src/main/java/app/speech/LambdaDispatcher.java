@@ -21,8 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import n3.m_2;
+import kotlin.text.StringsKt;
 
 /**
  * One function object whose behaviour is chosen by kind; what arg must hold depends on that kind,
@@ -43,7 +42,7 @@ public final class LambdaDispatcher implements e3.c_2 {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return m_2.X(str, (String) this.arg);
+                return StringsKt.startsWith(str, (String) this.arg, false);
             case 1:
                 String keyName = (String) obj;
                 Intrinsics.checkNotNullParameter(keyName, "key");

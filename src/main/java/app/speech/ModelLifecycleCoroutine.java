@@ -9,6 +9,7 @@ import common.ModelHolder;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +67,7 @@ public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
             Object target = this.holder;
             switch (currentKind) {
                 case 0:
-                    a.a_2.I(obj);
+                    ResultKt.throwOnFailure(obj);
                     WhisperContext whisperContext = (WhisperContext) target;
                     long handle = whisperContext.pointer;
                     // Zeroing after the free makes a second call a no-op instead of a double free.
@@ -76,7 +77,7 @@ public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
                     }
                     return unit;
                 case 1:
-                    a.a_2.I(obj);
+                    ResultKt.throwOnFailure(obj);
                     InputStream input = ((recognition.ServiceHolder) ((ModelHolder) target).owner).service.getAssets().open("models/silero_vad/silero_vad.with_runtime_opt.ort");
                     Intrinsics.checkNotNullExpressionValue(input, "open(...)");
                     // available() is only an estimate, so capacity never starts below 8192 bytes.
@@ -91,7 +92,7 @@ public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
                     input.close();
                     return new SileroVadModel(byteArray);
                 default:
-                    a.a_2.I(obj);
+                    ResultKt.throwOnFailure(obj);
                     AssetManager assets = ((recognition.ServiceHolder) ((ModelHolder) target).owner).service.getApplication().getAssets();
                     Intrinsics.checkNotNullExpressionValue(assets, "getAssets(...)");
                     long initContextFromAsset = WhisperLib.instance.initContextFromAsset(assets, "models/whisper/ggml-model-whisper-tiny.en-q8_0.bin");

@@ -2,6 +2,7 @@ package app.speech;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 maps a string through inner to an int; any other kind passes a Boolean on and returns
@@ -25,7 +26,7 @@ public final class TrimToIntFunction implements e3.c_2 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // inner must return a Number; it is narrowed with intValue.
-                return ((Number) target.i(n3.f.k0(n3.f.h0(str, ':')).toString())).intValue();
+                return ((Number) target.i(StringsKt.trim(StringsKt.substringAfter(str, ':', str)).toString())).intValue();
             default:
                 Boolean value = (Boolean) obj;
                 // Unboxing makes a null argument throw before inner runs.
