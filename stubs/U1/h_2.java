@@ -64,8 +64,8 @@ public final class h_2 {
         for (Object start; (start = new NavLambda(28).invoke(node)) != null; ) {
             node = (NavRoute) start;
         }
-        f3.u_2 arguments = new f3.u_2();
-        arguments.d = args;
+        kotlin.jvm.internal.Ref.ObjectRef arguments = new kotlin.jvm.internal.Ref.ObjectRef();
+        arguments.element = args;
         LambdaDispatcher missing = new LambdaDispatcher(1, arguments);
         for (String key : node.arguments) {
             if ((Boolean) missing.i(key)) {

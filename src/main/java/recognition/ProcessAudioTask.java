@@ -15,8 +15,6 @@ import app.speech.WhisperLib;
 
 import dev.soupslurpr.transcribro.recognitionservice.MainRecognitionService;
 
-import f3.t_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,6 +25,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import p3.z_2;
 
@@ -46,23 +45,23 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
     public final short[] $samples;
     public final e0_2 $segmentIndex;
     /** Its d holds the session's queue of buffers not yet fed to the VAD. */
-    public final t_2 $context;
+    public final Ref.ObjectRef $context;
     public final Boolean $useTimestamps;
     /** Completed when this task's work, transcription included, is over. */
     public final CompletableFuture<Object> done;
 
-    public ProcessAudioTask(MainRecognitionService service, RecognitionService.Callback callback, boolean partialResults, LinkedHashMap transcriptions, short[] samples, e0_2 segmentIndex, t_2 context, Boolean useTimestamps, V2.c_2 continuation) {
+    public ProcessAudioTask(MainRecognitionService service, RecognitionService.Callback callback, boolean partialResults, LinkedHashMap transcriptions, short[] samples, e0_2 segmentIndex, Ref.ObjectRef context, Boolean useTimestamps, V2.c_2 continuation) {
         this(service, callback, partialResults, transcriptions, samples, segmentIndex, context, useTimestamps, continuation, new CompletableFuture<>());
         // This runs on the loop's thread before the launch, so buffers queue in the order they
         // were read and the finish task never misses this work.
-        if (context.d == null) {
-            context.d = new ConcurrentLinkedQueue<short[]>();
+        if (context.element == null) {
+            context.element = new ConcurrentLinkedQueue<short[]>();
         }
-        ((Queue<short[]>) context.d).add(samples);
+        ((Queue<short[]>) context.element).add(samples);
         service.j.add(this);
     }
 
-    private ProcessAudioTask(MainRecognitionService service, RecognitionService.Callback callback, boolean partialResults, LinkedHashMap transcriptions, short[] samples, e0_2 segmentIndex, t_2 context, Boolean useTimestamps, V2.c_2 continuation, CompletableFuture<Object> done) {
+    private ProcessAudioTask(MainRecognitionService service, RecognitionService.Callback callback, boolean partialResults, LinkedHashMap transcriptions, short[] samples, e0_2 segmentIndex, Ref.ObjectRef context, Boolean useTimestamps, V2.c_2 continuation, CompletableFuture<Object> done) {
         super(2, continuation);
         this.$service = service;
         this.$callback = callback;
@@ -90,7 +89,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
     @Override
     public final Object n(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Queue<short[]> pending = (Queue<short[]>) $context.d;
+        Queue<short[]> pending = (Queue<short[]>) $context.element;
         // Null until the model has loaded; the buffers then wait in the queue.
         SileroVadModel vad = (SileroVadModel) ((h0_2) $service.l.f_2).getValue();
         try {
@@ -145,7 +144,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
 
     /** Transcribes the segment still open when listening stopped: its speech began but did not end. */
     public final void finishOpenSegment() throws RemoteException {
-        synchronized ($context.d) {
+        synchronized ($context.element) {
             Transcription segment = (Transcription) $transcriptions.get($segmentIndex.g());
             if (segment != null && segment.start != null && segment.end == null) {
                 transcribe(segment);

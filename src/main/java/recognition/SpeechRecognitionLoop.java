@@ -14,8 +14,6 @@ import android.speech.RecognitionService;
 
 import dev.soupslurpr.transcribro.recognitionservice.MainRecognitionService;
 
-import f3.t_2;
-
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.TreeMap;
@@ -24,6 +22,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -44,10 +43,10 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
     public final RecognitionService.Callback $callback;
     public final int $bufferSize;
     public final boolean $partialResults;
-    public final t_2 $context;
+    public final Ref.ObjectRef $context;
     public final Boolean $useTimestamps;
 
-    public SpeechRecognitionLoop(AudioRecord audioRecord, MainRecognitionService mainRecognitionService, RecognitionService.Callback callback, int bufferSize, boolean partialResults, t_2 context, Boolean useTimestamps, V2.c_2 continuation) {
+    public SpeechRecognitionLoop(AudioRecord audioRecord, MainRecognitionService mainRecognitionService, RecognitionService.Callback callback, int bufferSize, boolean partialResults, Ref.ObjectRef context, Boolean useTimestamps, V2.c_2 continuation) {
         super(2, continuation);
         this.$recorder = audioRecord;
         this.$service = mainRecognitionService;

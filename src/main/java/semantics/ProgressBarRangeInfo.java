@@ -4,10 +4,10 @@ public final class ProgressBarRangeInfo {
     /**
      * Indeterminate uses a 0..0 range.
      */
-    public static final ProgressBarRangeInfo Indeterminate = new ProgressBarRangeInfo(new k3.a_2(0.0f, 0.0f));
-    public final k3.a_2 range;
+    public static final ProgressBarRangeInfo Indeterminate = new ProgressBarRangeInfo(kotlin.ranges.RangesKt.rangeTo(0.0f, 0.0f));
+    public final kotlin.ranges.ClosedFloatingPointRange range;
 
-    public ProgressBarRangeInfo(k3.a_2 range) {
+    public ProgressBarRangeInfo(kotlin.ranges.ClosedFloatingPointRange range) {
         this.range = range;
         // current is fixed at 0.0, so this check never throws. Only range distinguishes instances.
         if (Float.isNaN(0.0f)) {

@@ -8,13 +8,12 @@ import S1.w_2
 
 import X2.i
 
-import f3.q_2
-
 import s3.J
 
 import t3.p_2
 
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 
 /**
  * Flow that collects [source] in one of several ways, chosen by [mode]:
@@ -54,7 +53,7 @@ class CollectOperator(
             }
             2 -> {
                 // A fresh reference per collection, so separate collections never share state.
-                val reference = q_2()
+                val reference = Ref.BooleanRef()
                 val referenceCollector = w_2(reference, collector, argument as e3.e_2)
                 source.b(referenceCollector)
             }

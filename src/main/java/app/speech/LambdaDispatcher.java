@@ -13,14 +13,13 @@ import V0.n_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import f3.u_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -46,7 +45,7 @@ public final class LambdaDispatcher implements e3.c_2 {
             case 1:
                 String keyName = (String) obj;
                 Intrinsics.checkNotNullParameter(keyName, "key");
-                Bundle bundle = (Bundle) ((u_2) this.arg).d;
+                Bundle bundle = (Bundle) ((Ref.ObjectRef) this.arg).element;
                 // True means the key is absent; a null bundle counts as lacking every key.
                 return Boolean.valueOf(bundle == null || !bundle.containsKey(keyName));
             case 2:

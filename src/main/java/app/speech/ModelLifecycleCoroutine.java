@@ -1,10 +1,10 @@
 package app.speech;
 
+import common.ModelHolder;
+
 import X2.i;
 
 import android.content.res.AssetManager;
-
-import common.ModelHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;

@@ -13,9 +13,6 @@ import app.licenses.LicensesScreenKt;
 
 import functions.Lambda1;
 
-import java.io.BufferedReader;
-import java.io.FileReader;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
@@ -43,6 +40,9 @@ import units.PackedOffset;
 import units.PackedSize;
 
 import viewmodel.ViewModelExtras;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
 
 /**
  * One Lambda1 whose behaviour is picked by kind. Each case casts arg to its own type, so passing
