@@ -13,16 +13,16 @@ import recognition.ServiceHolder;
 
 /**
  * Loads one model in a scope off the main thread (ModelLifecycleCoroutine kind 1: the VAD, 2: the
- * Whisper context) and keeps it in f_2, which holds null until it has loaded.
+ * Whisper context) and keeps it in model, which holds null until it has loaded.
  */
 public final class ModelHolder {
     public final ServiceHolder owner;
-    public final h0_2 f_2 = new h0_2(null);
+    public final h0_2 model = new h0_2(null);
 
     public ModelHolder(ServiceHolder owner, x_2 scope, int kind) {
         this.owner = owner;
         z_2.q(scope, null, (loadScope, continuation) -> {
-            f_2.setValue(new ModelLifecycleCoroutine(this, null, kind).f(loadScope, null));
+            model.setValue(new ModelLifecycleCoroutine(this, null, kind).f(loadScope, null));
             return Unit.INSTANCE;
         }, 3);
     }

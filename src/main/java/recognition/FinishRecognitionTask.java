@@ -34,10 +34,10 @@ public final class FinishRecognitionTask extends i implements e3.e_2 {
     @Override
     public final Object n(Object obj) {
         ResultKt.throwOnFailure(obj);
-        for (ProcessAudioTask task : $service.j) {
+        for (ProcessAudioTask task : $service.audioTasks) {
             task.done.join();
         }
-        ProcessAudioTask last = $service.j.peekLast();
+        ProcessAudioTask last = $service.audioTasks.peekLast();
         if (last != null) {
             try {
                 last.finishOpenSegment();

@@ -1,7 +1,6 @@
 package recognition;
 
 import P.e0_2;
-import P.h0_2;
 
 import X2.i;
 
@@ -58,7 +57,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
             context.element = new ConcurrentLinkedQueue<short[]>();
         }
         ((Queue<short[]>) context.element).add(samples);
-        service.j.add(this);
+        service.audioTasks.add(this);
     }
 
     private ProcessAudioTask(MainRecognitionService service, RecognitionService.Callback callback, boolean partialResults, LinkedHashMap transcriptions, short[] samples, e0_2 segmentIndex, Ref.ObjectRef context, Boolean useTimestamps, V2.c_2 continuation, CompletableFuture<Object> done) {
@@ -91,7 +90,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
         ResultKt.throwOnFailure(obj);
         Queue<short[]> pending = (Queue<short[]>) $context.element;
         // Null until the model has loaded; the buffers then wait in the queue.
-        SileroVadModel vad = (SileroVadModel) ((h0_2) $service.l.f_2).getValue();
+        SileroVadModel vad = (SileroVadModel) $service.vadModel.model.getValue();
         try {
             synchronized (pending) {
                 short[] buffer;
@@ -101,9 +100,9 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
                         for (int k = 0; k < 512; k++) {
                             window[k] = buffer[at + k] / 32768f;
                         }
-                        Integer sample = vad.c(window);
+                        Integer sample = vad.feed(window);
                         if (sample != null) {
-                            mark(vad.g, sample);
+                            mark(vad.speaking, sample);
                         }
                     }
                 }
@@ -117,15 +116,15 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
     }
 
     private boolean listening() {
-        return $service.f.get() && !(Boolean) $service.i_2.getValue();
+        return $service.listening.get() && !(Boolean) $service.speechEnded.getValue();
     }
 
     private void mark(boolean started, int sample) throws RemoteException {
         Transcription segment = (Transcription) $transcriptions.get($segmentIndex.g());
         if (started) {
             segment.start = sample / 16000.0;
-            if (!(Boolean) $service.h.getValue()) {
-                $service.h.setValue(Boolean.TRUE);
+            if (!(Boolean) $service.speechStarted.getValue()) {
+                $service.speechStarted.setValue(Boolean.TRUE);
                 if ($callback != null) {
                     $callback.beginningOfSpeech();
                 }
@@ -138,7 +137,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
         }
         // Samples read from now on go to the next segment, and the session ends after this utterance.
         $segmentIndex.h($segmentIndex.g() + 1);
-        $service.i_2.setValue(Boolean.TRUE);
+        $service.speechEnded.setValue(Boolean.TRUE);
         transcribe(segment);
     }
 
@@ -160,7 +159,7 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
         for (int k = 0; k < audio.length; k++) {
             samples[k] = audio[k] instanceof Short value ? value / 32768f : 0f;
         }
-        WhisperContext whisper = (WhisperContext) ((h0_2) $service.k.f_2).getValue();
+        WhisperContext whisper = (WhisperContext) $service.whisperModel.model.getValue();
         segment.text = (String) z_2.t(whisper.dispatcher.getCoroutineContext(), (scope, continuation) -> {
             WhisperLib lib = WhisperLib.instance;
             lib.fullTranscribe(whisper.pointer, CpuInfo.threadCount(), samples);

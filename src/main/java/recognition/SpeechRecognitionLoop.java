@@ -1,7 +1,6 @@
 package recognition;
 
 import P.e0_2;
-import P.h0_2;
 
 import S2.m_2;
 
@@ -33,7 +32,7 @@ import vad.SileroVadModel;
 
 /**
  * Coroutine body that records audio into per-segment transcriptions and launches a
- * ProcessAudioTask for every buffer read. It stops when f is cleared, i_2 becomes true, or the
+ * ProcessAudioTask for every buffer read. It stops when listening is cleared, speechEnded becomes true, or the
  * scope is no longer active.
  */
 public final class SpeechRecognitionLoop extends i implements e3.e_2 {
@@ -80,13 +79,13 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
             ResultKt.throwOnFailure(obj);
             this.$recorder.startRecording();
             MainRecognitionService mainRecognitionService = this.$service;
-            // The loop runs only while f stays true. Both state flags start false for this
+            // The loop runs only while listening stays true. Both state flags start false for this
             // session.
-            mainRecognitionService.f.set(true);
-            mainRecognitionService.h.setValue(Boolean.FALSE);
-            mainRecognitionService.i_2.setValue(Boolean.FALSE);
+            mainRecognitionService.listening.set(true);
+            mainRecognitionService.speechStarted.setValue(Boolean.FALSE);
+            mainRecognitionService.speechEnded.setValue(Boolean.FALSE);
             u3.e_2 transcriptionScope = z_2.a(Dispatchers.getDefault());
-            mainRecognitionService.j.clear();
+            mainRecognitionService.audioTasks.clear();
             LinkedHashMap transcriptions = new LinkedHashMap();
             // Segment keys come from this counter, starting at 0. The counter object is shared
             // with every ProcessAudioTask.
@@ -96,7 +95,7 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
                 callback.readyForSpeech(new Bundle());
             }
             Unit unit = Unit.INSTANCE;
-            while (mainRecognitionService.f.get() && z_2.p(scope)) {
+            while (mainRecognitionService.listening.get() && z_2.p(scope)) {
                 // A new array is made each pass, so the task launched with it never sees the next
                 // read overwrite it.
                 short[] samples = new short[this.$bufferSize];
@@ -123,9 +122,9 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
                     return unit;
                 }
                 z_2.q(transcriptionScope, null, new ProcessAudioTask(mainRecognitionService, this.$callback, this.$partialResults, transcriptions, samples, segmentIndex, this.$context, this.$useTimestamps, null), 3);
-                // When i_2 is true, the loop ends after the task for this buffer has been
+                // When speechEnded is true, the loop ends after the task for this buffer has been
                 // launched.
-                if ((Boolean) mainRecognitionService.i_2.getValue()) {
+                if ((Boolean) mainRecognitionService.speechEnded.getValue()) {
                     break;
                 }
             }
@@ -133,12 +132,12 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
             // next session starts from cleared model state.
             this.$recorder.stop();
             this.$recorder.release();
-            SileroVadModel value = (SileroVadModel) ((h0_2) this.$service.l.f_2).getValue();
-            if (value != null) {
-                value.a.b();
-                value.g = false;
-                value.h = 0;
-                value.i = 0;
+            SileroVadModel vad = (SileroVadModel) this.$service.vadModel.model.getValue();
+            if (vad != null) {
+                vad.silero.reset();
+                vad.speaking = false;
+                vad.silenceStart = 0;
+                vad.samplesFed = 0;
             }
             // Results are delivered only if the scope is still active, both before and after the
             // finish task.
@@ -166,10 +165,10 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
             }
             return unit;
         } catch (Throwable thrown) {
-            // Any throwable is rethrown unchanged, once the recorder is released and f cleared, so
+            // Any throwable is rethrown unchanged, once the recorder is released and listening cleared, so
             // the microphone is freed and the session's buffer tasks stop.
             this.$recorder.release();
-            this.$service.f.set(false);
+            this.$service.listening.set(false);
             throw sneakyThrow(thrown);
         }
     }

@@ -22,7 +22,7 @@ public final class SileroSession {
     }
 
     /** Speech probability of one window. */
-    public synchronized float a(float[] window) {
+    public synchronized float probability(float[] window) {
         float[] input = new float[576];
         System.arraycopy(context, 0, input, 0, 64);
         System.arraycopy(window, 0, input, 64, 512);
@@ -39,7 +39,7 @@ public final class SileroSession {
     }
 
     /** Clears the state and the context, as at the start of a stream. */
-    public synchronized void b() {
+    public synchronized void reset() {
         state = new float[2][1][128];
         context = new float[64];
     }

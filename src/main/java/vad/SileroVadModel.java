@@ -12,36 +12,36 @@ public final class SileroVadModel {
     private static final int MIN_SILENCE = 16000;
     private static final int SPEECH_PAD = 480;
 
-    public final SileroSession a;
+    public final SileroSession silero;
     /** Speech is in progress. */
-    public boolean g;
+    public boolean speaking;
     /** Sample where the silence that may end the speech began, or 0. */
-    public int h;
+    public int silenceStart;
     /** Samples fed so far. */
-    public int i;
+    public int samplesFed;
 
     public SileroVadModel(byte[] model) throws OrtException {
-        this.a = new SileroSession(model);
+        this.silero = new SileroSession(model);
     }
 
-    /** Feeds one window: the sample where speech starts or ends in it (g tells which), or null. */
-    public Integer c(float[] window) {
-        i += WINDOW;
-        float probability = a.a(window);
+    /** Feeds one window: the sample where speech starts or ends in it (speaking tells which), or null. */
+    public Integer feed(float[] window) {
+        samplesFed += WINDOW;
+        float probability = silero.probability(window);
         if (probability >= THRESHOLD) {
-            h = 0;
-            if (!g) {
-                g = true;
-                return Math.max(0, i - SPEECH_PAD - WINDOW);
+            silenceStart = 0;
+            if (!speaking) {
+                speaking = true;
+                return Math.max(0, samplesFed - SPEECH_PAD - WINDOW);
             }
-        } else if (g && probability < THRESHOLD - 0.15f) {
-            if (h == 0) {
-                h = i;
+        } else if (speaking && probability < THRESHOLD - 0.15f) {
+            if (silenceStart == 0) {
+                silenceStart = samplesFed;
             }
-            if (i - h >= MIN_SILENCE) {
-                int end = h + SPEECH_PAD - WINDOW;
-                h = 0;
-                g = false;
+            if (samplesFed - silenceStart >= MIN_SILENCE) {
+                int end = silenceStart + SPEECH_PAD - WINDOW;
+                silenceStart = 0;
+                speaking = false;
                 return end;
             }
         }
