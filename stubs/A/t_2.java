@@ -1,11 +1,13 @@
 // Stand-in for an R8-merged property lambda of Compose UI; kind 9 (the one the code builds) sets the role.
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 import semantics.g_2;
 import semantics.j_2;
 import semantics.r_2;
 
-public final class t_2 extends f3.k_2 implements e3.c_2 {
+public final class t_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     private final g_2 role;
 
     public t_2(int kind, g_2 role) {
@@ -14,7 +16,7 @@ public final class t_2 extends f3.k_2 implements e3.c_2 {
     }
 
     @Override
-    public Object i(Object configuration) {
+    public Object invoke(Object configuration) {
         ((j_2) configuration).e(r_2.w, role);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,6 @@ import P.o_2;
 
 public final class a0_2 {
     public static void c(Object modifier, X.d_2 content, o_2 composer, int changed) {
-        content.f(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -8,12 +8,12 @@ public final class C0_2 {
             float tonalElevation, float shadowElevation, o_2 composer, int changed) {
         composer.T(2);
         composer.emit("row", null, modifier);
-        headline.f(composer, 0);
+        headline.invoke(composer, 0);
         if (supporting != null) {
-            supporting.f(composer, 0);
+            supporting.invoke(composer, 0);
         }
         if (trailing != null) {
-            trailing.f(composer, 0);
+            trailing.invoke(composer, 0);
         }
         composer.p(false);
     }

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Host API: new Host(context, lifecycleOwner, viewModelStoreOwner, uriHandler) provides those locals (a null
  * store owner: a fresh store). setContent(root), root called as
@@ -34,10 +37,10 @@ public final class Host {
         }
 
         /** The handlers in the modifier chain (clickable, toggleable). */
-        List<e3.a_2> handlers() {
+        List<Function0> handlers() {
             List<b0.p_2> elements = new ArrayList<>();
             modifier.elements(elements);
-            return elements.stream().filter(e3.a_2.class::isInstance).map(e3.a_2.class::cast).toList();
+            return elements.stream().filter(Function0.class::isInstance).map(Function0.class::cast).toList();
         }
 
         boolean shows(String shown) {
@@ -46,7 +49,7 @@ public final class Host {
     }
 
     public final o_2 composer;
-    private e3.e_2 content;
+    private Function2 content;
     private final Node screen = new Node("screen", null);
 
     public Host(Context context, u_2 lifecycleOwner, V_2 viewModelStoreOwner, A0.j0_2 uriHandler) {
@@ -62,7 +65,7 @@ public final class Host {
         composer = new o_2(locals);
     }
 
-    public void setContent(e3.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
     }
 
@@ -96,7 +99,7 @@ public final class Host {
         if (row == null) {
             throw new IllegalArgumentException("No row to tap shows " + text);
         }
-        row.handlers().forEach(e3.a_2::a);
+        row.handlers().forEach(Function0::invoke);
         return compose();
     }
 

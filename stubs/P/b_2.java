@@ -1,12 +1,15 @@
 // Stand-in for Compose's merged facades: Updater.set, StateFlow.collectAsState and DisposableEffect.
 package P;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
     /** Updater.set: applies setter to the node being built. */
     public static void v(o_2 composer, z0.g_2 setter, Object value) {
-        setter.f(composer.out, value);
+        setter.invoke(composer.out, value);
     }
 
     /** collectAsState(): a remembered State holding the flow's value as of this pass. */
@@ -20,8 +23,8 @@ public final class b_2 {
         return (Z_2) state;
     }
 
-    /** DisposableEffect(key, effect): effect's result (an e3.a_2) is run when key changes or it leaves. */
-    public static void c(Object key, e3.c_2 effect, o_2 composer) {
+    /** DisposableEffect(key, effect): effect's result (an Function0) is run when key changes or it leaves. */
+    public static void c(Object key, Function1 effect, o_2 composer) {
         Object held = composer.I();
         if (held instanceof Effect old) {
             if (java.util.Objects.equals(old.key, key)) {
@@ -29,12 +32,12 @@ public final class b_2 {
             }
             old.dispose();
         }
-        composer.d0(new Effect(key, (e3.a_2) effect.i(key)));
+        composer.d0(new Effect(key, (Function0) effect.invoke(key)));
     }
 
-    record Effect(Object key, e3.a_2 onDispose) {
+    record Effect(Object key, Function0 onDispose) {
         void dispose() {
-            onDispose.a();
+            onDispose.invoke();
         }
     }
 }

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public class o_2 {
     /** Inserting: the innermost group is new in this pass. */
     public boolean O;
@@ -15,9 +18,9 @@ public class o_2 {
     /** A composition local: its name and what it reads when the host gives none (null: it throws). */
     public static final class Local {
         final String name;
-        final e3.a_2 defaultValue;
+        final Function0 defaultValue;
 
-        public Local(String name, e3.a_2 defaultValue) {
+        public Local(String name, Function0 defaultValue) {
             this.name = name;
             this.defaultValue = defaultValue;
         }
@@ -52,10 +55,10 @@ public class o_2 {
     }
 
     /** One pass of content under the root group, recording into screen. */
-    void compose(e3.e_2 content, Host.Node screen) {
+    void compose(Function2 content, Host.Node screen) {
         out = screen;
         enter(root, false);
-        content.f(this, 0);
+        content.invoke(this, 0);
         end();
     }
 
@@ -181,7 +184,7 @@ public class o_2 {
         if (wanted.defaultValue == null) {
             throw new IllegalStateException("CompositionLocal " + wanted.name + " not present");
         }
-        return wanted.defaultValue.a();
+        return wanted.defaultValue.invoke();
     }
 
     public k0_2 m() {
@@ -193,7 +196,7 @@ public class o_2 {
     }
 
     public void l(z0.h_2 factory) {
-        groups.peek().node = (Host.Node) factory.a();
+        groups.peek().node = (Host.Node) factory.invoke();
         g0();
     }
 

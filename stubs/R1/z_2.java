@@ -24,7 +24,7 @@ public final class z_2 {
     public void navigate(List<? extends d_2> entries, w_2 options) {
         LambdaDispatcher resolve = new LambdaDispatcher(this, options);
         for (d_2 entry : entries) {
-            Object shown = resolve.i(entry);
+            Object shown = resolve.invoke(entry);
             if (shown != null) {
                 state.push((d_2) shown);
             }

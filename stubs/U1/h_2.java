@@ -13,6 +13,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+
 import nav.BackStackEntry;
 import nav.GraphRoute;
 import nav.NavRoute;
@@ -31,7 +33,7 @@ public final class h_2 {
     /** The entries' view-model stores, set by the NavHost. */
     public NavStateHolder viewModels;
     /** The transition lambdas asked at the last change of entry, and the enter and exit motions they gave. */
-    public final ArrayList<e3.c_2> asked = new ArrayList<>();
+    public final ArrayList<Function1> asked = new ArrayList<>();
     public Object enter;
     public Object exit;
     private final R1.z_2 navigator = new R1.z_2(this);
@@ -68,7 +70,7 @@ public final class h_2 {
         arguments.element = args;
         LambdaDispatcher missing = new LambdaDispatcher(1, arguments);
         for (String key : node.arguments) {
-            if ((Boolean) missing.i(key)) {
+            if ((Boolean) missing.invoke(key)) {
                 throw new IllegalArgumentException("Missing required argument " + key + " for " + node.route);
             }
         }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
     /** verticalScroll: nothing scrolls here. */
     public static b0.p_2 U(b0.p_2 modifier, s.l0_2 state) {
@@ -29,10 +31,10 @@ public final class n_2 {
     }
 
     /** rememberSaveable(init): init's value, made on the first pass and kept. */
-    public static Object H(Object[] inputs, Object saver, e3.a_2 init, o_2 composer, int changed, int defaults) {
+    public static Object H(Object[] inputs, Object saver, Function0 init, o_2 composer, int changed, int defaults) {
         Object value = composer.I();
         if (value == P.k_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.d0(value);
         }
         return value;

@@ -3,7 +3,10 @@ package X;
 
 import P.o_2;
 
-public final class d_2 implements e3.e_2, e3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function2, Function3 {
     public final int key;
     private final Object block;
 
@@ -13,17 +16,17 @@ public final class d_2 implements e3.e_2, e3.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((o_2) composer).U(key);
-        Object result = ((e3.e_2) block).f(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((o_2) composer).s();
         return result;
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ((o_2) composer).U(key);
-        Object result = ((e3.f_2) block).j(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         ((o_2) composer).s();
         return result;
     }

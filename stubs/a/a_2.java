@@ -6,12 +6,13 @@ import P.o_2;
 import androidx.lifecycle.V_2;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
     /** LazyColumn (its older overload). */
     public static void c(b0.p_2 modifier, Object state, Object contentPadding, Object reverseLayout,
-            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, e3.c_2 content,
+            Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Function1 content,
             o_2 composer, int changed, int defaults) {
         lazy.LazyItems.column(content, composer);
     }

@@ -1,14 +1,15 @@
 // Stand-in for Compose's slideIn / slideOut / fadeIn / fadeOut.
 package animation;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
+
 
 public final class Animations {
-    public static Motion slideIn(Lambda1 initialOffset) {
+    public static Motion slideIn(Function1 initialOffset) {
         return new Motion(initialOffset, false);
     }
 
-    public static Motion slideOut(Lambda1 targetOffset) {
+    public static Motion slideOut(Function1 targetOffset) {
         return new Motion(targetOffset, false);
     }
 

@@ -1,17 +1,18 @@
 // Stand-in for Compose's EnterTransition / ExitTransition: a slide, a fade, or both.
 package animation;
 
-import functions.Lambda1;
+
+import kotlin.jvm.functions.Function1;
 
 import units.PackedOffset;
 import units.PackedSize;
 
 public final class Motion {
     /** Full size to the offset the screen slides in from or out to; null for no slide. */
-    public final Lambda1 slide;
+    public final Function1 slide;
     public final boolean fade;
 
-    Motion(Lambda1 slide, boolean fade) {
+    Motion(Function1 slide, boolean fade) {
         this.slide = slide;
         this.fade = fade;
     }

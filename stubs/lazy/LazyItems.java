@@ -6,6 +6,8 @@ import P.o_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyItems {
     private final List<X.d_2> items = new ArrayList<>();
 
@@ -15,14 +17,14 @@ public final class LazyItems {
     }
 
     /** LazyColumn: a list of the items content adds, each in a group keyed by its index. */
-    public static void column(e3.c_2 content, o_2 composer) {
+    public static void column(Function1 content, o_2 composer) {
         composer.T(5);
         composer.emit("list", null, b0.m_2.a);
         LazyItems scope = new LazyItems();
-        content.i(scope);
+        content.invoke(scope);
         for (int n = 0; n < scope.items.size(); n++) {
             composer.T(n);
-            scope.items.get(n).j(scope, composer, 0);
+            scope.items.get(n).invoke(scope, composer, 0);
             composer.p(false);
         }
         composer.p(false);

@@ -1,6 +1,9 @@
 // Stand-in for androidx.navigation's NavGraphBuilder (with navigation-compose's composable and navigation).
 package nav;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class GraphBuilder {
     private final GraphRoute graph;
 
@@ -9,17 +12,17 @@ public final class GraphBuilder {
     }
 
     /** A graph whose nodes build adds, given a GraphBuilder. */
-    public static GraphRoute graph(String route, String startRoute, e3.c_2[] motions, e3.c_2 build) {
+    public static GraphRoute graph(String route, String startRoute, Function1[] motions, Function1 build) {
         GraphRoute graph = new GraphRoute(route, startRoute, motions);
-        build.i(new GraphBuilder(graph));
+        build.invoke(new GraphBuilder(graph));
         return graph;
     }
 
-    public NavRoute composable(String route, e3.c_2[] motions, e3.e_2 content) {
+    public NavRoute composable(String route, Function1[] motions, Function2 content) {
         return add(new NavRoute(route, motions, content));
     }
 
-    public void navigation(String route, String startRoute, e3.c_2[] motions, e3.c_2 build) {
+    public void navigation(String route, String startRoute, Function1[] motions, Function1 build) {
         add(graph(route, startRoute, motions, build));
     }
 

@@ -3,10 +3,12 @@ package nav;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function1;
+
 public final class GraphRoute extends NavRoute {
     public final Nodes nodes;
 
-    public GraphRoute(String route, String startRoute, e3.c_2[] motions) {
+    public GraphRoute(String route, String startRoute, Function1[] motions) {
         super(route, motions, null);
         nodes = new Nodes(startRoute.hashCode());
     }

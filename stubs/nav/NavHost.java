@@ -9,13 +9,15 @@ import animation.TransitionScope;
 
 import app.speech.NavLambda;
 
+import kotlin.jvm.functions.Function1;
+
 import savedstate.SavedStateHolder;
 
 import viewmodel.ViewModelExtras;
 
 public final class NavHost {
     /** motions: the enter, exit, pop-enter and pop-exit lambdas used where no destination gives one. */
-    public static void show(R1.u_2 controller, GraphRoute graph, e3.c_2[] motions, o_2 composer) {
+    public static void show(R1.u_2 controller, GraphRoute graph, Function1[] motions, o_2 composer) {
         U1.h_2 nav = controller.b;
         composer.T(-1);
         nav.viewModels = (NavStateHolder) a.a_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NavStateHolder.class), P1.a_2.a(composer),
@@ -33,12 +35,12 @@ public final class NavHost {
         SavedStateHolder state = (SavedStateHolder) a.a_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedStateHolder.class), current,
                 (V_2.Factory) (type, extras) -> new NavLambda(29).invoke(extras), new ViewModelExtras(current.k.a()), composer);
         composer.T(state.id.hashCode());
-        ((NavRoute) current.e).content.f(current, composer);
+        ((NavRoute) current.e).content.invoke(current, composer);
         composer.p(false);
         composer.p(false);
     }
 
-    private static void transition(U1.h_2 nav, BackStackEntry from, BackStackEntry to, e3.c_2[] motions) {
+    private static void transition(U1.h_2 nav, BackStackEntry from, BackStackEntry to, Function1[] motions) {
         boolean pop = !nav.backStack.contains(from);
         TransitionScope scope = new TransitionScope() {
             @Override
@@ -57,18 +59,18 @@ public final class NavHost {
     }
 
     /** The first motion the entry's destination or a graph holding it gives, else the host's. */
-    private static Object ask(U1.h_2 nav, BackStackEntry entry, int which, e3.c_2[] motions, TransitionScope scope) {
+    private static Object ask(U1.h_2 nav, BackStackEntry entry, int which, Function1[] motions, TransitionScope scope) {
         for (Object node = entry.e; node != null; node = new NavLambda(27).invoke(node)) {
-            e3.c_2[] own = ((NavRoute) node).motions;
+            Function1[] own = ((NavRoute) node).motions;
             if (own != null) {
                 nav.asked.add(own[which]);
-                Object motion = own[which].i(scope);
+                Object motion = own[which].invoke(scope);
                 if (motion != null) {
                     return motion;
                 }
             }
         }
         nav.asked.add(motions[which]);
-        return motions[which].i(scope);
+        return motions[which].invoke(scope);
     }
 }

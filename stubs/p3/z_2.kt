@@ -19,13 +19,13 @@ object z_2 {
 
     /** Launches [block] in [scope]; the block gets a scope tied to its own job. */
     @JvmStatic
-    fun q(scope: x_2, context: CoroutineContext?, block: e3.e_2, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext) { block.f(e_2(coroutineContext), null) }
+    fun q(scope: x_2, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext) { block(e_2(coroutineContext), null) }
 
     /** Runs [block] to its end on the calling thread and returns its result. */
     @JvmStatic
-    fun t(context: CoroutineContext, block: e3.e_2): Any? =
-        runBlocking(context) { block.f(e_2(coroutineContext), null) }
+    fun t(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
+        runBlocking(context) { block(e_2(coroutineContext), null) }
 
     @JvmStatic
     suspend fun f(millis: Long) = delay(millis)

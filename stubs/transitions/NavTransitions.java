@@ -3,7 +3,7 @@ package transitions;
 
 import animation.Animations;
 
-import functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 import nav.BackStackEntry;
 import nav.GraphBuilder;
@@ -37,7 +37,7 @@ public final class NavTransitions {
     }
 
     /** The full width toward the side (-1 start, 1 end), no vertical offset. */
-    private static Lambda1 side(int sign) {
+    private static Function1 side(int sign) {
         return size -> new PackedOffset((long) (sign * (int) (((PackedSize) size).packed >> 32)) << 32);
     }
 }

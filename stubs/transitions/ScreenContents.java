@@ -3,11 +3,14 @@ package transitions;
 
 import P.o_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import nav.BackStackEntry;
 import nav.GraphRoute;
 import nav.NavRoute;
 
-public final class ScreenContents implements e3.e_2 {
+public final class ScreenContents implements Function2 {
     public static final ScreenContents entry = new ScreenContents("Start");
 
     public final String route;
@@ -18,7 +21,7 @@ public final class ScreenContents implements e3.e_2 {
 
     /** Called with (BackStackEntry, Composer); tapping a row navigates to its route. */
     @Override
-    public Object f(Object shown, Object composer) {
+    public Object invoke(Object shown, Object composer) {
         BackStackEntry entry = (BackStackEntry) shown;
         NavRoute own = ((NavRoute) entry.e).parent;
         NavRoute root = own;
@@ -27,11 +30,11 @@ public final class ScreenContents implements e3.e_2 {
         }
         for (NavRoute node : ((GraphRoute) root).nodes.values()) {
             if (node != own) {
-                e3.e_2 text = (c, changed) -> {
+                Function2 text = (c, changed) -> {
                     M.Material.Text(node.route, (o_2) c);
                     return kotlin.Unit.INSTANCE;
                 };
-                e3.a_2 go = () -> {
+                Function0 go = () -> {
                     entry.controller.navigate(node.route, null);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -3,8 +3,10 @@ package v2;
 
 import P.o_2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f {
-    public static void a(int changed, int defaults, o_2 composer, Object state, b0.p_2 modifier, e3.c_2 content,
+    public static void a(int changed, int defaults, o_2 composer, Object state, b0.p_2 modifier, Function1 content,
             Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             Object overscrollEffect, boolean userScrollEnabled) {
         lazy.LazyItems.column(content, composer);

@@ -4,16 +4,18 @@ package androidx.lifecycle;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public interface u_2 {
     Registry getLifecycle();
 
     enum Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY }
 
-    /** A lifecycle, its own owner; observers are e3.c_2 called with each Event. */
+    /** A lifecycle, its own owner; observers are Function1 called with each Event. */
     final class Registry implements u_2 {
         /** The state each event leads to: 0 initialized or destroyed, 1 created, 2 started, 3 resumed. */
         private static final int[] STATE_AFTER = {1, 2, 3, 2, 1, 0};
-        private final List<e3.c_2> observers = new CopyOnWriteArrayList<>();
+        private final List<Function1> observers = new CopyOnWriteArrayList<>();
         private int state;
 
         @Override
@@ -22,14 +24,14 @@ public interface u_2 {
         }
 
         /** Adds observer; it first hears the events that lead up to the current state. */
-        public void addObserver(e3.c_2 observer) {
+        public void addObserver(Function1 observer) {
             observers.add(observer);
             for (int n = 0; n < state; n++) {
-                observer.i(Event.values()[n]);
+                observer.invoke(Event.values()[n]);
             }
         }
 
-        public void removeObserver(e3.c_2 observer) {
+        public void removeObserver(Function1 observer) {
             observers.remove(observer);
         }
 
@@ -38,8 +40,8 @@ public interface u_2 {
             int target = STATE_AFTER[event.ordinal()];
             while (state != target) {
                 Event step = state < target ? Event.values()[state++] : Event.values()[6 - state--];
-                for (e3.c_2 observer : observers) {
-                    observer.i(step);
+                for (Function1 observer : observers) {
+                    observer.invoke(step);
                 }
             }
         }

@@ -19,6 +19,9 @@ import app.speech.NavLambda;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import nav.GraphBuilder;
 import nav.GraphRoute;
 import nav.NavHost;
@@ -42,9 +45,9 @@ public final class MainActivity extends Activity implements u_2, V_2 {
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(u_2.Event.ON_CREATE);
         Bundle saved = savedInstanceState == null ? null : savedInstanceState.getBundle(NAVIGATION);
-        controller = (R1.u_2) new LambdaDispatcher(3, this).i(saved);
+        controller = (R1.u_2) new LambdaDispatcher(3, this).invoke(saved);
         GraphRoute graph = GraphBuilder.graph(null, "Main", null, this::addScreens);
-        e3.c_2[] motions = motions(15);
+        Function1[] motions = motions(15);
         host = new Host(this, this, this, uri -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri))));
         host.setContent((composer, changed) -> {
             NavHost.show(controller, graph, motions, (o_2) composer);
@@ -54,9 +57,9 @@ public final class MainActivity extends Activity implements u_2, V_2 {
 
     private Object addScreens(Object builder) {
         GraphBuilder graph = (GraphBuilder) builder;
-        e3.a_2 licence = navigateTo("Licence");
-        e3.a_2 privacyPolicy = navigateTo("Privacy policy");
-        e3.a_2 credits = navigateTo("Credits");
+        Function0 licence = navigateTo("Licence");
+        Function0 privacyPolicy = navigateTo("Privacy policy");
+        Function0 credits = navigateTo("Credits");
         graph.navigation("Main", ScreenContents.entry.route, motions(11), new NavLambda(3));
         graph.composable("Keyboard", motions(7), (entry, composer) -> {
             ImeStatusBanner.showAprilFoolsIme(0, (o_2) composer);
@@ -81,7 +84,7 @@ public final class MainActivity extends Activity implements u_2, V_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private e3.a_2 navigateTo(String route) {
+    private Function0 navigateTo(String route) {
         return () -> {
             controller.b.navigate(route, null);
             return kotlin.Unit.INSTANCE;
@@ -89,8 +92,8 @@ public final class MainActivity extends Activity implements u_2, V_2 {
     }
 
     /** NavLambda first to first + 3: enter, exit, pop enter, pop exit. */
-    private static e3.c_2[] motions(int first) {
-        return new e3.c_2[] {new NavLambda(first), new NavLambda(first + 1), new NavLambda(first + 2), new NavLambda(first + 3)};
+    private static Function1[] motions(int first) {
+        return new Function1[] {new NavLambda(first), new NavLambda(first + 1), new NavLambda(first + 2), new NavLambda(first + 3)};
     }
 
     @Override

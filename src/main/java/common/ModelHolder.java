@@ -22,7 +22,7 @@ public final class ModelHolder {
     public ModelHolder(ServiceHolder owner, x_2 scope, int kind) {
         this.owner = owner;
         z_2.q(scope, null, (loadScope, continuation) -> {
-            model.setValue(new ModelLifecycleCoroutine(this, null, kind).f(loadScope, null));
+            model.setValue(new ModelLifecycleCoroutine(this, null, kind).invoke(loadScope, null));
             return Unit.INSTANCE;
         }, 3);
     }

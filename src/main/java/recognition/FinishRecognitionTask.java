@@ -8,12 +8,13 @@ import dev.soupslurpr.transcribro.recognitionservice.MainRecognitionService;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run once listening has stopped: it waits for every buffer task of the session and
  * transcribes a segment left open, so that each segment has its text before the results are built.
  */
-public final class FinishRecognitionTask extends i implements e3.e_2 {
+public final class FinishRecognitionTask extends i implements Function2 {
     public final MainRecognitionService $service;
 
     public FinishRecognitionTask(MainRecognitionService service, V2.c_2 continuation) {
@@ -21,8 +22,8 @@ public final class FinishRecognitionTask extends i implements e3.e_2 {
         this.$service = service;
     }
 
-    @Override // e3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((FinishRecognitionTask) l((V2.c_2) obj2, obj)).n(Unit.INSTANCE);
     }
 

@@ -24,6 +24,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import p3.z_2;
@@ -35,7 +36,7 @@ import vad.SileroVadModel;
  * order they were read, in 512-sample windows, marks where speech starts and ends, and transcribes
  * a segment once its speech has ended.
  */
-public final class ProcessAudioTask extends i implements e3.e_2 {
+public final class ProcessAudioTask extends i implements Function2 {
     public final MainRecognitionService $service;
     public Object L$0;
     public final RecognitionService.Callback $callback;
@@ -73,8 +74,8 @@ public final class ProcessAudioTask extends i implements e3.e_2 {
         this.done = done;
     }
 
-    @Override // e3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         return ((ProcessAudioTask) l((V2.c_2) obj2, obj)).n(Unit.INSTANCE);
     }
 

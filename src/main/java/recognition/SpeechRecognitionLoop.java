@@ -20,6 +20,7 @@ import java.util.TreeMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -35,7 +36,7 @@ import vad.SileroVadModel;
  * ProcessAudioTask for every buffer read. It stops when listening is cleared, speechEnded becomes true, or the
  * scope is no longer active.
  */
-public final class SpeechRecognitionLoop extends i implements e3.e_2 {
+public final class SpeechRecognitionLoop extends i implements Function2 {
     public final AudioRecord $recorder;
     public final MainRecognitionService $service;
     public Object L$0;
@@ -56,8 +57,8 @@ public final class SpeechRecognitionLoop extends i implements e3.e_2 {
         this.$useTimestamps = useTimestamps;
     }
 
-    @Override // e3.e_2
-    public final Object f(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         SpeechRecognitionLoop speechRecognitionLoop = (SpeechRecognitionLoop) l((V2.c_2) obj2, (x_2) obj);
         Unit unit = Unit.INSTANCE;
         speechRecognitionLoop.n(unit);

@@ -5,10 +5,10 @@ package semantics;
  * in which case it hashes as 0.
  */
 public final class AccessibilityAction {
-    public final R2.c_2 action;
+    public final kotlin.Function action;
     public final String label;
 
-    public AccessibilityAction(String label, R2.c_2 action) {
+    public AccessibilityAction(String label, kotlin.Function action) {
         this.label = label;
         this.action = action;
     }
@@ -27,7 +27,7 @@ public final class AccessibilityAction {
     public final int hashCode() {
         String str = this.label;
         int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        R2.c_2 action = this.action;
+        kotlin.Function action = this.action;
         return hashCode + (action != null ? action.hashCode() : 0);
     }
 

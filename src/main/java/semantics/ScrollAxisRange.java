@@ -1,21 +1,23 @@
 package semantics;
 
-public final class ScrollAxisRange {
-    public final f3.k_2 value;
-    public final f3.k_2 maxValue;
+import kotlin.jvm.functions.Function0;
 
-    public ScrollAxisRange(e3.a_2 value, e3.a_2 maxValue) {
-        this.value = (f3.k_2) value;
-        this.maxValue = (f3.k_2) maxValue;
+public final class ScrollAxisRange {
+    public final kotlin.jvm.internal.Lambda value;
+    public final kotlin.jvm.internal.Lambda maxValue;
+
+    public ScrollAxisRange(Function0 value, Function0 maxValue) {
+        this.value = (kotlin.jvm.internal.Lambda) value;
+        this.maxValue = (kotlin.jvm.internal.Lambda) maxValue;
     }
 
-    public final e3.a_2 getMaxValue() {
-        return (e3.a_2) this.maxValue;
+    public final Function0 getMaxValue() {
+        return (Function0) this.maxValue;
     }
 
     public final String toString() {
         // Both suppliers are invoked, so the output shows their current values. reverseScrolling
         // is always reported as false.
-        return "ScrollAxisRange(value=" + ((Number) ((e3.a_2) this.value).a()).floatValue() + ", maxValue=" + ((Number) ((e3.a_2) this.maxValue).a()).floatValue() + ", reverseScrolling=false)";
+        return "ScrollAxisRange(value=" + ((Number) ((Function0) this.value).invoke()).floatValue() + ", maxValue=" + ((Number) ((Function0) this.maxValue).invoke()).floatValue() + ", reverseScrolling=false)";
     }
 }

@@ -1,16 +1,18 @@
 package semantics;
 
+import kotlin.jvm.functions.Function1;
+
 import z0.t0_2;
 
 /**
  * enabled and onClick are non-final and may be reassigned after creation.
  */
 public final class SemanticsClickNode extends b0.o_2 implements t0_2 {
-    public e3.c_2 onClick;
+    public Function1 onClick;
     public boolean enabled;
     public final boolean focusable;
 
-    public SemanticsClickNode(boolean enabled, boolean focusable, e3.c_2 onClick) {
+    public SemanticsClickNode(boolean enabled, boolean focusable, Function1 onClick) {
         this.enabled = enabled;
         this.focusable = focusable;
         this.onClick = onClick;
@@ -29,6 +31,6 @@ public final class SemanticsClickNode extends b0.o_2 implements t0_2 {
     @Override
     public final void r0(j_2 configuration) {
         // The configuration is filled entirely by onClick.
-        this.onClick.i(configuration);
+        this.onClick.invoke(configuration);
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class SemanticsModifierUtils {
     /**
      * Atomic, so ids handed out concurrently stay distinct. The first value is taken from 0.
@@ -13,7 +15,7 @@ public abstract class SemanticsModifierUtils {
     /**
      * Returns a new chain with a semantics element built from properties appended.
      */
-    public static final b0.p_2 appendSemantics(b0.p_2 modifier, e3.c_2 properties) {
+    public static final b0.p_2 appendSemantics(b0.p_2 modifier, Function1 properties) {
         return modifier.c(new AppendedSemanticsElement(properties, false));
     }
 }

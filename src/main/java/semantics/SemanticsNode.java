@@ -3,6 +3,8 @@ package semantics;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import o.H;
 
 import x0.Y_2;
@@ -51,12 +53,12 @@ public final class SemanticsNode {
         return semanticsNode.getChildren(includeCleared, includeReplacedNodes);
     }
 
-    public final SemanticsNode createChild(g_2 role, e3.c_2 properties) {
+    public final SemanticsNode createChild(g_2 role, Function1 properties) {
         j_2 childConfiguration = new j_2();
         // The child neither merges descendants nor counts as cleared.
         childConfiguration.f = false;
         childConfiguration.g = false;
-        properties.i(childConfiguration);
+        properties.invoke(childConfiguration);
         // Offsets keep role children and text children apart from each other and from the parent's
         // id; for example, id 7 gives 1000000007 with a role. Ids above 147483647 overflow with
         // the 2000000000 offset and become negative.

@@ -1,6 +1,8 @@
 package semantics;
 
-public final class SemanticsPropertySetter extends f3.k_2 implements e3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsPropertySetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int lambdaId;
     public final String $value;
 
@@ -11,7 +13,7 @@ public final class SemanticsPropertySetter extends f3.k_2 implements e3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         int id = this.lambdaId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.$value;

@@ -77,6 +77,6 @@ public class NavigationTest {
         Bundle saved = new Bundle();
         saved.putIntArray("android-support-nav:controller:backStackDestIds", new int[] {1});
         saved.putStringArrayList("android-support-nav:controller:backStackIds", null);
-        assertThrows(IllegalArgumentException.class, () -> new LambdaDispatcher(3, activity).i(saved));
+        assertThrows(IllegalArgumentException.class, () -> new LambdaDispatcher(3, activity).invoke(saved));
     }
 }

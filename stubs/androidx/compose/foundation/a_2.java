@@ -1,21 +1,23 @@
 // Stand-in for Compose's clickable modifier: an element whose tap calls onClick.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
-    public static b0.p_2 d(b0.p_2 modifier, String onClickLabel, H0.g_2 role, e3.a_2 onClick, int defaults) {
+    public static b0.p_2 d(b0.p_2 modifier, String onClickLabel, H0.g_2 role, Function0 onClick, int defaults) {
         return modifier.c(new Click(onClick));
     }
 
-    static final class Click implements b0.n_2, e3.a_2 {
-        private final e3.a_2 onClick;
+    static final class Click implements b0.n_2, Function0 {
+        private final Function0 onClick;
 
-        Click(e3.a_2 onClick) {
+        Click(Function0 onClick) {
             this.onClick = onClick;
         }
 
         @Override
-        public Object a() {
-            return onClick.a();
+        public Object invoke() {
+            return onClick.invoke();
         }
     }
 }

@@ -4,8 +4,11 @@ import P.o_2;
 
 import app.licenses.LicensesScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Kind 6 draws a row's icon; kind 5 repeats showRustLibraryCreditsButton with its callback. */
-public final class SharedCallback implements e3.e_2 {
+public final class SharedCallback implements Function2 {
     public final int changed;
     public final int kind;
     public final Object target;
@@ -16,18 +19,18 @@ public final class SharedCallback implements e3.e_2 {
         this.target = icon;
     }
 
-    public SharedCallback(int changed, int kind, e3.a_2 callback) {
+    public SharedCallback(int changed, int kind, Function0 callback) {
         this.changed = changed;
         this.kind = kind;
         this.target = callback;
     }
 
     @Override
-    public final Object f(Object composer, Object changedNow) {
+    public final Object invoke(Object composer, Object changedNow) {
         if (kind == 6) {
             M.Material.Icon((n0.f) target, null, (o_2) composer);
         } else {
-            LicensesScreenKt.showRustLibraryCreditsButton((e3.a_2) target, (o_2) composer, changed | 1);
+            LicensesScreenKt.showRustLibraryCreditsButton((Function0) target, (o_2) composer, changed | 1);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,11 +4,13 @@ import P.o_2;
 
 import app.licenses.LicensesScreenKt;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 6 is the expand icon of a licence row, kind 7 the logo; kinds 8 and 9 repeat showHeader and showLogo
  * with the changed word they were given.
  */
-public final class SharedContent implements e3.e_2 {
+public final class SharedContent implements Function2 {
     private static final n0.f EXPAND = new n0.f("expand");
     private static final n0.f LOGO = new n0.f("logo");
 
@@ -25,7 +27,7 @@ public final class SharedContent implements e3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedNow) {
+    public final Object invoke(Object composer, Object changedNow) {
         o_2 c = (o_2) composer;
         switch (kind) {
             case 6:

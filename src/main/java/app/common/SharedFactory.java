@@ -1,12 +1,14 @@
 package app.common;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 4: the initial expanded flag of a licence row, a state holding false. */
-public final class SharedFactory implements e3.a_2 {
+public final class SharedFactory implements Function0 {
     public SharedFactory(int kind) {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new P.h0_2(Boolean.FALSE);
     }
 }

@@ -2,8 +2,10 @@ package app.dialogs;
 
 import P.Z_2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 3: flips a licence row's expanded flag. */
-public final class StateAction implements e3.a_2 {
+public final class StateAction implements Function0 {
     public final Z_2 expanded;
 
     public StateAction(Z_2 expanded, int kind) {
@@ -11,7 +13,7 @@ public final class StateAction implements e3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         expanded.setValue(!(Boolean) expanded.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -8,8 +8,11 @@ import androidx.lifecycle.u_2;
 
 import app.ime.ImeStatusBanner;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 2: reads again whether the input method is enabled each time owner resumes, until disposed. */
-public final class LifecycleEffect implements e3.c_2 {
+public final class LifecycleEffect implements Function1 {
     public final u_2 owner;
     public final Context context;
     public final Z_2 state;
@@ -21,15 +24,15 @@ public final class LifecycleEffect implements e3.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
-        e3.c_2 observer = event -> {
+    public final Object invoke(Object scope) {
+        Function1 observer = event -> {
             if (event == u_2.Event.ON_RESUME) {
                 state.setValue(ImeStatusBanner.isImeEnabled(context));
             }
             return kotlin.Unit.INSTANCE;
         };
         owner.getLifecycle().addObserver(observer);
-        return (e3.a_2) () -> {
+        return (Function0) () -> {
             owner.getLifecycle().removeObserver(observer);
             return kotlin.Unit.INSTANCE;
         };

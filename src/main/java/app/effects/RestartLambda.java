@@ -2,8 +2,10 @@ package app.effects;
 
 import app.ime.ImeStatusBanner;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 10: repeats showAprilFoolsIme. */
-public final class RestartLambda implements e3.e_2 {
+public final class RestartLambda implements Function2 {
     public final int changed;
 
     public RestartLambda(int changed, int kind) {
@@ -11,7 +13,7 @@ public final class RestartLambda implements e3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedNow) {
+    public final Object invoke(Object composer, Object changedNow) {
         ImeStatusBanner.showAprilFoolsIme(changed | 1, (P.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ class CollectOperator(
     /**
      * The block must be an i, or construction fails with a ClassCastException.
      */
-    constructor(source: s3.e_2, block: e3.e_2) : this(source, block as i, 2)
+    constructor(source: s3.e_2, block: Function2<*, *, *>) : this(source, block as i, 2)
 
     override suspend fun b(collector: s3.f) {
         when (mode) {
@@ -54,7 +54,7 @@ class CollectOperator(
             2 -> {
                 // A fresh reference per collection, so separate collections never share state.
                 val reference = Ref.BooleanRef()
-                val referenceCollector = w_2(reference, collector, argument as e3.e_2)
+                val referenceCollector = w_2(reference, collector, argument as (Any?, Any?) -> Any?)
                 source.b(referenceCollector)
             }
             else -> {

@@ -7,13 +7,16 @@ import android.content.Context;
 
 import app.voice.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import lazy.LazyItems;
 
 /**
  * The input-method screen's list: heading, whether the input method is enabled (from state), the row that
  * opens the settings and, on the 1st of April, the day's name.
  */
-public final class ImeListContent implements e3.c_2 {
+public final class ImeListContent implements Function1 {
     public final boolean isAprilFools;
     public final String label;
     public final Z_2 state;
@@ -29,7 +32,7 @@ public final class ImeListContent implements e3.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         LazyItems items = (LazyItems) scope;
         LazyItems.addItem(items, ImeStatusBanner.content17);
         LazyItems.addItem(items, text(1, context.getString(
@@ -43,7 +46,7 @@ public final class ImeListContent implements e3.c_2 {
     }
 
     private static X.d_2 text(int key, String text) {
-        return new X.d_2(key, true, (e3.f_2) (itemScope, composer, changed) -> {
+        return new X.d_2(key, true, (Function3) (itemScope, composer, changed) -> {
             M.Material.Text(text, (o_2) composer);
             return kotlin.Unit.INSTANCE;
         });

@@ -54,7 +54,7 @@ object ImeStatusBanner {
                 initializer = StateInitializer(context, 3)
                 modifier.d0(initializer)
             }
-            val savedState = n_2.H(arrayOf<Any>(), null, initializer as e3.a_2, modifier, 0, 6) as Z_2
+            val savedState = n_2.H(arrayOf<Any>(), null, initializer as Function0<*>, modifier, 0, 6) as Z_2
 
             // Uses `or` rather than `||`, so every input's check runs on each pass and not just
             // until the first change.
@@ -64,7 +64,7 @@ object ImeStatusBanner {
                 effect = LifecycleEffect(lifecycleOwner, context, savedState, 2)
                 modifier.d0(effect)
             }
-            b_2.c(lifecycleOwner, effect as e3.c_2, modifier)
+            b_2.c(lifecycleOwner, effect as Function1<*, *>, modifier)
 
             // Only true on the 1st of April.
             if (LocalDateTime.now().monthValue != 4 || LocalDateTime.now().dayOfMonth != 1) {
@@ -81,7 +81,7 @@ object ImeStatusBanner {
                 labelFactory = RandomLabel(seed)
                 modifier.d0(labelFactory)
             }
-            val label = n_2.H(arrayOf<Any>(), null, labelFactory as e3.a_2, modifier, 0, 6) as String
+            val label = n_2.H(arrayOf<Any>(), null, labelFactory as Function0<*>, modifier, 0, 6) as String
 
             val fillModifier = androidx.compose.foundation.layout.c_2.d(1.0f)
             // The list content is rebuilt whenever any of these five inputs changes, so it never
@@ -94,7 +94,7 @@ object ImeStatusBanner {
                 modifier.d0(content)
                 listContent = content
             }
-            a.a_2.c(fillModifier, null, null, null, null, null, false, listContent as e3.c_2, modifier, 6, 254)
+            a.a_2.c(fillModifier, null, null, null, null, null, false, listContent as Function1<*, *>, modifier, 6, 254)
         } else {
             modifier.O()
         }

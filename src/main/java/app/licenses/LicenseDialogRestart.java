@@ -1,7 +1,9 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function2;
+
 /** Repeats showLicenseDialog with its arguments. */
-public final class LicenseDialogRestart implements e3.e_2 {
+public final class LicenseDialogRestart implements Function2 {
     public final String name;
     public final String title;
     public final String licenseText;
@@ -15,7 +17,7 @@ public final class LicenseDialogRestart implements e3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedNow) {
+    public final Object invoke(Object composer, Object changedNow) {
         LicensesScreenKt.showLicenseDialog(name, title, licenseText, (P.o_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function3;
+
 /** Credits entries (kinds 0 to 29); see LicenseItemContent. */
-public final class LicenseGroupContent implements e3.f_2 {
+public final class LicenseGroupContent implements Function3 {
     public final int kind;
 
     public LicenseGroupContent(int kind) {
@@ -9,7 +11,7 @@ public final class LicenseGroupContent implements e3.f_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         LicenseItemContent.showCredit(57 + kind, (P.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

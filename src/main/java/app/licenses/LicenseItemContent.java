@@ -8,12 +8,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.voice.R;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Credits entries (kinds 0 to 29). Each of the credits list's 101 entries (ContentLambda kinds 3 to 29, then
  * LicenseItemContent, LicenseGroupContent, LicenseMiscContent kinds 0 to 13) is a licence row of the name,
  * licence and text in the resources numbered by its place in the list.
  */
-public final class LicenseItemContent implements e3.f_2 {
+public final class LicenseItemContent implements Function3 {
     /** The entries' numbers, in the order above. */
     private static final int[] ENTRY = {1, 100, 10, 18, 19, 20, 2, 21, 22, 23, 24, 25, 26, 101, 27, 28, 29, 30, 3, 31,
             32, 33, 34, 35, 36, 37, 38, 39, 40, 4, 41, 42, 43, 44, 11, 45, 46, 47, 48, 49, 50, 5, 51, 52, 53, 12, 54,
@@ -27,7 +29,7 @@ public final class LicenseItemContent implements e3.f_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         showCredit(27 + kind, (o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

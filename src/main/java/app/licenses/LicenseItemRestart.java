@@ -1,15 +1,18 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Repeats showLicenseItem with its arguments. */
-public final class LicenseItemRestart implements e3.e_2 {
+public final class LicenseItemRestart implements Function2 {
     public final b0.p_2 modifier;
     public final String name;
     public final String license;
     public final n0.f icon;
-    public final e3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public LicenseItemRestart(b0.p_2 modifier, String name, String license, n0.f icon, e3.a_2 onClick, int changed) {
+    public LicenseItemRestart(b0.p_2 modifier, String name, String license, n0.f icon, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.name = name;
         this.license = license;
@@ -19,7 +22,7 @@ public final class LicenseItemRestart implements e3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedNow) {
+    public final Object invoke(Object composer, Object changedNow) {
         LicensesScreenKt.showLicenseItem(modifier, name, license, icon, onClick, (P.o_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,11 +4,13 @@ import P.o_2;
 
 import app.voice.R;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kinds 0 to 13 are credits entries (see LicenseItemContent). Kinds 14 to 16 are items of the about list: the
  * logo, the header and the settings heading.
  */
-public final class LicenseMiscContent implements e3.f_2 {
+public final class LicenseMiscContent implements Function3 {
     public final int kind;
 
     public LicenseMiscContent(int kind) {
@@ -16,7 +18,7 @@ public final class LicenseMiscContent implements e3.f_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         o_2 c = (o_2) composer;
         switch (kind) {
             case 14:

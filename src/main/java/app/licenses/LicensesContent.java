@@ -1,14 +1,18 @@
 package app.licenses;
 
+import A0.j0_2;
+
 import P.Z_2;
 import P.o_2;
-
-import A0.j0_2;
 
 import app.about.AboutViewModel;
 import app.voice.R;
 
 import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import lazy.LazyItems;
 
@@ -16,16 +20,16 @@ import lazy.LazyItems;
  * The about list: logo and header, rows that open the licence, the privacy policy and the credits, then the
  * settings heading and the time-stamps switch, bound to the collected state and written through the model.
  */
-public final class LicensesContent implements e3.c_2 {
+public final class LicensesContent implements Function1 {
     public final AboutViewModel viewModel;
     public final Z_2 state;
     public final j0_2 uriHandler;
-    public final e3.a_2 onClickLicense;
-    public final e3.a_2 onClickPrivacyPolicy;
-    public final e3.a_2 onClickCredits;
+    public final Function0 onClickLicense;
+    public final Function0 onClickPrivacyPolicy;
+    public final Function0 onClickCredits;
 
-    public LicensesContent(AboutViewModel viewModel, Z_2 state, j0_2 uriHandler, e3.a_2 onClickLicense,
-            e3.a_2 onClickPrivacyPolicy, e3.a_2 onClickCredits) {
+    public LicensesContent(AboutViewModel viewModel, Z_2 state, j0_2 uriHandler, Function0 onClickLicense,
+            Function0 onClickPrivacyPolicy, Function0 onClickCredits) {
         this.viewModel = viewModel;
         this.state = state;
         this.uriHandler = uriHandler;
@@ -35,7 +39,7 @@ public final class LicensesContent implements e3.c_2 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         LazyItems items = (LazyItems) scope;
         LazyItems.addItem(items, LicensesScreenKt.composable103);
         LazyItems.addItem(items, LicensesScreenKt.composable104);
@@ -56,7 +60,7 @@ public final class LicensesContent implements e3.c_2 {
     }
 
     private static X.d_2 item(int key, Consumer<o_2> body) {
-        return new X.d_2(key, true, (e3.f_2) (itemScope, composer, changed) -> {
+        return new X.d_2(key, true, (Function3) (itemScope, composer, changed) -> {
             body.accept((o_2) composer);
             return kotlin.Unit.INSTANCE;
         });

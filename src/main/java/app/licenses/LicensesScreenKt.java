@@ -37,6 +37,8 @@ import app.speech.NavLambda;
 import app.speech.TrimToIntFunction;
 import app.ui.ContentLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
 import s.l0_2;
@@ -296,7 +298,7 @@ public abstract class LicensesScreenKt {
                 initial = new SharedFactory(4);
                 composer.d0(initial);
             }
-            Z_2 expanded = (Z_2) V0.n_2.H(inputs, null, (e3.a_2) initial, composer, 0, 6);
+            Z_2 expanded = (Z_2) V0.n_2.H(inputs, null, (Function0) initial, composer, 0, 6);
             String uiAutomationTag = p_2.j("View ", name, "'s license");
             H0.g_2 role = new H0.g_2(6);
             boolean expandedChanged = composer.g(expanded);
@@ -308,7 +310,7 @@ public abstract class LicensesScreenKt {
                 toggle = new StateAction(expanded, 3);
                 composer.d0(toggle);
             }
-            e3.a_2 onToggle = (e3.a_2) toggle;
+            Function0 onToggle = (Function0) toggle;
             b0.m_2 modifier = b0.m_2.a;
             b0.p_2 clickable = androidx.compose.foundation.a_2.d(modifier, uiAutomationTag, role, onToggle, 1);
             C0_2.a(X.j_2.d(-525937176, new TextContent(name, 0, (byte) 0), composer), clickable,
@@ -342,7 +344,7 @@ public abstract class LicensesScreenKt {
      * Only bit 0 of changed is read. The callback's slot is never compared, so a new callback
      * alone does not mark this call as changed.
      */
-    public static final void showRustLibraryCreditsButton(final e3.a_2 onRustLibraryCreditsButtonClicked, P.o_2 composer, final int changed) {
+    public static final void showRustLibraryCreditsButton(final Function0 onRustLibraryCreditsButtonClicked, P.o_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRustLibraryCreditsButtonClicked, "onRustLibraryCreditsButtonClicked");
         composer.U(-14499756);
         int skipBit = changed & 1;
@@ -354,7 +356,7 @@ public abstract class LicensesScreenKt {
             }
             // The content lambda is read back first and created only when the value read is
             // P.k_2.a, so every later pass reuses one NavLambda.
-            v2.f.a(805306374, 510, composer, null, b0.m_2.a, (e3.c_2) content, null, null, null, null, null, false);
+            v2.f.a(805306374, 510, composer, null, b0.m_2.a, (Function1) content, null, null, null, null, null, false);
         } else {
             composer.O();
         }
@@ -476,7 +478,7 @@ public abstract class LicensesScreenKt {
      * without comparing modifier. The other four slots are 3 bits each, starting at bit 3; for
      * example, name uses 32/16 and onClick uses 16384/8192.
      */
-    public static final void showLicenseItem(b0.p_2 modifier, final String name, final String license, n0.f icon, e3.a_2 onClick, P.o_2 composer, int changed) {
+    public static final void showLicenseItem(b0.p_2 modifier, final String name, final String license, n0.f icon, Function0 onClick, P.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-1956325305);
@@ -522,7 +524,7 @@ public abstract class LicensesScreenKt {
      * Builds the about view model and hands a content lambda to a_2.c. That lambda holds the
      * model, the collected state, the URI handler and the three callbacks.
      */
-    public static final void showLicensesScreen(final e3.a_2 onClickLicense, final e3.a_2 onClickPrivacyPolicy, final e3.a_2 onClickCredits, P.o_2 composer, final int changed) {
+    public static final void showLicensesScreen(final Function0 onClickLicense, final Function0 onClickPrivacyPolicy, final Function0 onClickCredits, P.o_2 composer, final int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickLicense, "onClickLicense");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickPrivacyPolicy, "onClickPrivacyPolicy");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCredits, "onClickCredits");
@@ -561,7 +563,7 @@ public abstract class LicensesScreenKt {
                 composer.d0(licensesContent);
                 content = licensesContent;
             }
-            a.a_2.c(modifier, null, null, null, null, null, false, (e3.c_2) content, composer, 6, 254);
+            a.a_2.c(modifier, null, null, null, null, null, false, (Function1) content, composer, 6, 254);
         } else {
             composer.O();
         }
@@ -575,7 +577,7 @@ public abstract class LicensesScreenKt {
      * Shows a row with a switch that reflects checked, plus an optional description line. As in
      * showLicenseItem, slot 0 is set to 6 without comparing modifier.
      */
-    public static final void showSwitchItem(b0.p_2 modifier, String name, String description, boolean checked, e3.c_2 onCheckedChange, P.o_2 composer, int changed) {
+    public static final void showSwitchItem(b0.p_2 modifier, String name, String description, boolean checked, Function1 onCheckedChange, P.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.U(1722371543);
@@ -591,7 +593,7 @@ public abstract class LicensesScreenKt {
                 cached = new TrimToIntFunction(onCheckedChange, 1);
                 composer.d0(cached);
             }
-            e3.c_2 onCheckedChange2 = (e3.c_2) cached;
+            Function1 onCheckedChange2 = (Function1) cached;
             C.c_2 toggleable = new C.c_2(onCheckedChange2, checked);
             // modifier is replaced here, so once the body has run, the restart lambda repeats the
             // call with b0.m_2.a rather than the caller's modifier.

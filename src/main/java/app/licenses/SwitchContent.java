@@ -1,7 +1,9 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function2;
+
 /** A switch row's trailing switch; the row itself handles the toggle. */
-public final class SwitchContent implements e3.e_2 {
+public final class SwitchContent implements Function2 {
     public final boolean checked;
 
     public SwitchContent(boolean checked) {
@@ -9,7 +11,7 @@ public final class SwitchContent implements e3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         M.Material.Switch(checked, (P.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

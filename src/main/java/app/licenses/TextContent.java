@@ -2,8 +2,10 @@ package app.licenses;
 
 import P.o_2;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kinds 0 to 6 draw their text in a row, but kind 3 (made with a changed word) repeats showCategoryHeader. */
-public final class TextContent implements e3.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int kind;
     public final int changed;
@@ -21,7 +23,7 @@ public final class TextContent implements e3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedNow) {
+    public final Object invoke(Object composer, Object changedNow) {
         if (kind == 3) {
             LicensesScreenKt.showCategoryHeader(text, (o_2) composer, changed | 1);
         } else {

@@ -10,11 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.voice.R;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Items of the input-method screen: kind 17 its heading, kind 18 the row that opens the system's input method
  * settings, kind 19 the heading of the 1st of April's name.
  */
-public final class ComposableContent implements e3.f_2 {
+public final class ComposableContent implements Function3 {
     public final int kind;
 
     public ComposableContent(int kind) {
@@ -22,18 +26,18 @@ public final class ComposableContent implements e3.f_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         o_2 c = (o_2) composer;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
         if (kind != 18) {
             M.Material.Text(context.getString(kind == 17 ? R.string.ime_title : R.string.ime_april), c);
             return kotlin.Unit.INSTANCE;
         }
-        e3.e_2 headline = (rowComposer, rowChanged) -> {
+        Function2 headline = (rowComposer, rowChanged) -> {
             M.Material.Text(context.getString(R.string.ime_settings), (o_2) rowComposer);
             return kotlin.Unit.INSTANCE;
         };
-        e3.a_2 openSettings = () -> {
+        Function0 openSettings = () -> {
             context.startActivity(
                     new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return kotlin.Unit.INSTANCE;

@@ -43,8 +43,8 @@ public final class CpuInfo {
         TrimToIntFunction value = new TrimToIntFunction(parse, 0);
         List<Integer> values = new ArrayList<>();
         for (String line : lines) {
-            if ((Boolean) matches.i(line)) {
-                values.add((Integer) value.i(line));
+            if ((Boolean) matches.invoke(line)) {
+                values.add((Integer) value.invoke(line));
             }
         }
         int lowest = values.isEmpty() ? 0 : Collections.min(values);

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
@@ -26,7 +27,7 @@ import kotlin.text.StringsKt;
  * One function object whose behaviour is chosen by kind; what arg must hold depends on that kind,
  * and a wrong type fails with ClassCastException.
  */
-public final class LambdaDispatcher implements e3.c_2 {
+public final class LambdaDispatcher implements Function1 {
     public final int kind;
     public final Object arg;
 
@@ -36,7 +37,7 @@ public final class LambdaDispatcher implements e3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 String str = (String) obj;

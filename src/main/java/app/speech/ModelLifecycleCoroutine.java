@@ -1,16 +1,17 @@
 package app.speech;
 
-import common.ModelHolder;
-
 import X2.i;
 
 import android.content.res.AssetManager;
+
+import common.ModelHolder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import p3.x_2;
@@ -21,7 +22,7 @@ import vad.SileroVadModel;
  * Kind 0 frees a Whisper context, 1 loads the VAD model bytes, any other kind creates a Whisper
  * context from an asset.
  */
-public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
+public final class ModelLifecycleCoroutine extends i implements Function2 {
     final public int kind;
     public final Object holder;
 
@@ -32,7 +33,7 @@ public final class ModelLifecycleCoroutine extends i implements e3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 // Kind 0 discards the body's result and always returns unit.

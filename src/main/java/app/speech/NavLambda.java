@@ -11,9 +11,11 @@ import animation.TransitionScope;
 
 import app.licenses.LicensesScreenKt;
 
-import functions.Lambda1;
+import java.io.BufferedReader;
+import java.io.FileReader;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -41,14 +43,11 @@ import units.PackedSize;
 
 import viewmodel.ViewModelExtras;
 
-import java.io.BufferedReader;
-import java.io.FileReader;
-
 /**
- * One Lambda1 whose behaviour is picked by kind. Each case casts arg to its own type, so passing
+ * One Function1 whose behaviour is picked by kind. Each case casts arg to its own type, so passing
  * the wrong type throws ClassCastException.
  */
-public final class NavLambda implements Lambda1 {
+public final class NavLambda implements Function1 {
     public final int kind;
 
     public NavLambda(int kind) {

@@ -2,8 +2,10 @@ package app.ui;
 
 import app.licenses.LicenseItemContent;
 
+import kotlin.jvm.functions.Function3;
+
 /** Credits entries (kinds 3 to 29); see LicenseItemContent. */
-public final class ContentLambda implements e3.f_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
 
     public ContentLambda(int kind) {
@@ -11,7 +13,7 @@ public final class ContentLambda implements e3.f_2 {
     }
 
     @Override
-    public final Object j(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         LicenseItemContent.showCredit(kind - 3, (P.o_2) composer);
         return kotlin.Unit.INSTANCE;
     }

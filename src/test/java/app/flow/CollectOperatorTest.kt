@@ -12,10 +12,10 @@ class CollectOperatorTest {
 
     private fun s3.e_2.values() = runBlocking { mutableListOf<Any?>().also { out -> b { out.add(it) } } }
 
-    private object BelowThree : X2.i(2, null), e3.e_2 {
+    private object BelowThree : X2.i(2, null), (Any?, Any?) -> Any? {
         override fun l(completion: V2.c_2?, value: Any?) = this
         override fun n(result: Any?) = result
-        override fun f(value: Any?, completion: Any?) = (value as Int) < 3
+        override fun invoke(value: Any?, completion: Any?) = (value as Int) < 3
     }
 
     @Test

@@ -1,9 +1,5 @@
 package app.licenses;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
 import P.Host;
 import P.o_2;
 
@@ -13,16 +9,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.IntStream;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
 @RunWith(RobolectricTestRunner.class)
 public class LicensesScreenTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private Host host(e3.e_2 content) {
+    private Host host(Function2 content) {
         Host host = new Host(context, null, null, null);
         host.setContent(content);
         host.compose();
@@ -32,10 +35,10 @@ public class LicensesScreenTest {
     @Test
     public void aboutRowsCallTheirCallbacksAndTheSwitchKeepsItsSetting() {
         List<String> called = new ArrayList<>();
-        e3.a_2 licence = () -> called.add("licence");
-        e3.a_2 privacy = () -> called.add("privacy");
-        e3.a_2 credits = () -> called.add("credits");
-        e3.e_2 about = (composer, changed) -> {
+        Function0 licence = () -> called.add("licence");
+        Function0 privacy = () -> called.add("privacy");
+        Function0 credits = () -> called.add("credits");
+        Function2 about = (composer, changed) -> {
             LicensesScreenKt.showLicensesScreen(licence, privacy, credits, (o_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
