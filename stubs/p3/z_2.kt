@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines' builders (CoroutineScope, isActive, launch, runBlocking, delay); hands on to kotlinx.
+// Stand-in for kotlinx.coroutines' builders (CoroutineScope, isActive, launch, runBlocking); hands on to kotlinx.
 package p3
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,4 @@ object z_2 {
     @JvmStatic
     fun t(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? =
         runBlocking(context) { block(e_2(coroutineContext), null) }
-
-    @JvmStatic
-    suspend fun f(millis: Long) = delay(millis)
 }

@@ -18,8 +18,8 @@ public final class Transcription {
     public Double end;
     public String text;
 
-    public Transcription(Double d) {
-        this.start = d;
+    public Transcription(Double start) {
+        this.start = start;
     }
 
     public final boolean equals(Object obj) {

@@ -21,10 +21,10 @@ public final class PercentCornerSize implements CornerSize {
 
     @Override
     public final float toPx(long shapeSize, ScreenDensity density) {
-        float shapeHeight = SizeOps.dimension(shapeSize);
+        float minDimension = SizeOps.dimension(shapeSize);
         // For example, 25% of a 80 px dimension gives 20 px. The result is linear in the value
         // SizeOps.dimension extracts.
-        return (this.percent / 100.0f) * shapeHeight;
+        return (this.percent / 100.0f) * minDimension;
     }
 
     @Override

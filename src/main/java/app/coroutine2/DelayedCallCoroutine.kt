@@ -3,11 +3,11 @@ package app.coroutine2
 import kotlin.coroutines.EmptyCoroutineContext
 
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
 
 import p0.a_2
 
 import p3.x_2
-import p3.z_2
 
 import s3.A_2
 import s3.o_2
@@ -22,7 +22,7 @@ import v.l_2
  */
 class DelayedCallCoroutine(
     private val delayMillis: Long,
-    private val holder: a_2,
+    private val hapticFeedback: a_2,
     private val block: suspend (x_2) -> Unit,
     private val input: x_2,
 ) : suspend (h_2) -> Unit {
@@ -33,8 +33,8 @@ class DelayedCallCoroutine(
         if (value is l_2) {
             // Waiting comes first, so a newer interaction arriving during the delay can supersede
             // this one before feedback or the block run.
-            z_2.f(delayMillis)
-            holder.a(0)
+            delay(delayMillis)
+            hapticFeedback.a(0)
             block(input)
         }
     }
@@ -46,14 +46,14 @@ class DelayedCallCoroutine(
     class PressListener(
         private val input: j_2,
         private val delayMillis: Long,
-        private val holder: a_2,
+        private val hapticFeedback: a_2,
         private val block: suspend (x_2) -> Unit,
     ) : suspend (x_2) -> Unit {
 
         override suspend fun invoke(value: x_2) {
             val interactions = input.a
             // A new handler per call binds the block to this invocation's scope value.
-            val handler = DelayedCallCoroutine(delayMillis, holder, block, value)
+            val handler = DelayedCallCoroutine(delayMillis, hapticFeedback, block, value)
             // Latest-value transform over the interactions, without buffering.
             A_2.e(t3.j_2(o_2(handler, null), interactions, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
                 .b(t3.n_2.d)

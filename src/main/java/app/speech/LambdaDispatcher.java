@@ -53,9 +53,6 @@ public final class LambdaDispatcher implements Function1 {
                 R1.d_2 backStackEntry = (R1.d_2) obj;
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 p_2 navRoute = backStackEntry.e;
-                if (navRoute == null) {
-                    navRoute = null;
-                }
                 if (navRoute != null) {
                     U1.c_2 idProvider = backStackEntry.k;
                     idProvider.a();
@@ -106,14 +103,11 @@ public final class LambdaDispatcher implements Function1 {
                         }
                         int index = 0;
                         for (int destId : intArray) {
-                            int next = index + 1;
                             // An empty string is how a missing id is stored; it is mapped back to
                             // null.
                             String backStackId = Intrinsics.areEqual(ids.get(index), "") ? null : ids.get(index);
-                            Map map = navController.l;
-                            Integer destIdKey = Integer.valueOf(destId);
-                            map.put(destIdKey, backStackId);
-                            index = next;
+                            navController.l.put(destId, backStackId);
+                            index++;
                         }
                     }
                     // Each listed id has its own key under this prefix; ids with no stored entry

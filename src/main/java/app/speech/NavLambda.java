@@ -358,9 +358,8 @@ public final class NavLambda implements Function1 {
             case 25: {
                 Context context3 = (Context) arg;
                 Intrinsics.checkNotNullParameter(context3, "it");
-                Object maybeContextWrapper = (context3 instanceof ContextWrapper) ? (ContextWrapper) context3 : null;
-                // Same result as kinds 22 and 23, written with an intermediate variable.
-                return (maybeContextWrapper == null) ? null : ((ContextWrapper) maybeContextWrapper).getBaseContext();
+                // Same result as kinds 22 and 23.
+                return (context3 instanceof ContextWrapper) ? ((ContextWrapper) context3).getBaseContext() : null;
             }
 
             case 26: {

@@ -13,10 +13,6 @@ import android.speech.RecognitionListener
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 
-/* ============================================================
-   RecognitionListener impl
-   ============================================================ */
-
 class VoiceListener(
     val stateHolder: ViewModelHolder,
     val context: Context,
@@ -117,9 +113,7 @@ class VoiceListener(
 
         val context = context as Activity
 
-        val resultsBundle = results
-
-        val alternatives = resultsBundle?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
+        val alternatives = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
         // Only the first alternative is passed on; a missing bundle or list yields an empty
         // string.
         val value = alternatives?.get(0) ?: ""
@@ -134,7 +128,7 @@ class VoiceListener(
         val data = context.intent.getBundleExtra(RecognizerIntent.EXTRA_RESULTS_PENDINGINTENT_BUNDLE)
         // Above SDK 33 the pending intent comes from getResultsPendingIntent; older versions read
         // the extra directly.
-        val pending = if (Build.VERSION.SDK_INT > 33) getResultsPendingIntent(context.intent) as PendingIntent? else context.intent.getParcelableExtra<PendingIntent>(RecognizerIntent.EXTRA_RESULTS_PENDINGINTENT)
+        val pending = if (Build.VERSION.SDK_INT > Build.VERSION_CODES.TIRAMISU) getResultsPendingIntent(context.intent) as PendingIntent? else context.intent.getParcelableExtra<PendingIntent>(RecognizerIntent.EXTRA_RESULTS_PENDINGINTENT)
         // A caller-supplied bundle also receives the results and scores, and that combined bundle
         // is what the pending intent is sent with.
         if (data == null) {
