@@ -34,37 +34,37 @@ object ImeStatusBanner {
 
     @JvmStatic
     fun showAprilFoolsIme(
-        printedAt: Int,
-        modifier: o_2
+        changed: Int,
+        composer: o_2
     ) {
-        modifier.U(-288202257)
+        composer.U(-288202257)
         var isAprilFools = true
         // When this check fails, the whole body is skipped and the existing content is kept.
-        if (modifier.L(printedAt and 0b1, printedAt != 0)) {
-            val context = modifier.k(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = modifier.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as u_2
-            val screenState = n_2.G(modifier)
+        if (composer.L(changed and 0b1, changed != 0)) {
+            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as u_2
+            val screenState = n_2.G(composer)
             val empty = k_2.a
 
-            val contextChanged = modifier.i(context)
-            var initializer = modifier.I()
+            val contextChanged = composer.i(context)
+            var initializer = composer.I()
             // The initializer is rebuilt only when the context changes or nothing is stored yet,
             // so the saved state survives recompositions.
             if (contextChanged || initializer === empty) {
                 initializer = StateInitializer(context, 3)
-                modifier.d0(initializer)
+                composer.d0(initializer)
             }
-            val savedState = n_2.H(arrayOf<Any>(), null, initializer as Function0<*>, modifier, 0, 6) as Z_2
+            val savedState = n_2.H(arrayOf<Any>(), null, initializer as Function0<*>, composer, 0, 6) as Z_2
 
             // Uses `or` rather than `||`, so every input's check runs on each pass and not just
             // until the first change.
-            val effectInputsChanged = modifier.g(savedState) or modifier.i(context) or modifier.i(lifecycleOwner)
-            var effect = modifier.I()
+            val effectInputsChanged = composer.g(savedState) or composer.i(context) or composer.i(lifecycleOwner)
+            var effect = composer.I()
             if (effectInputsChanged || effect === empty) {
                 effect = LifecycleEffect(lifecycleOwner, context, savedState, 2)
-                modifier.d0(effect)
+                composer.d0(effect)
             }
-            b_2.c(lifecycleOwner, effect as Function1<*, *>, modifier)
+            b_2.c(lifecycleOwner, effect as Function1<*, *>, composer)
 
             // Only true on the 1st of April.
             if (LocalDateTime.now().monthValue != 4 || LocalDateTime.now().dayOfMonth != 1) {
@@ -74,34 +74,34 @@ object ImeStatusBanner {
             }
 
             val seed = Random.nextInt()
-            val seedChanged = modifier.e(seed)
-            var labelFactory = modifier.I()
+            val seedChanged = composer.e(seed)
+            var labelFactory = composer.I()
             // A new seed gives a new label factory, so the remembered label changes with the seed.
             if (seedChanged || labelFactory === empty) {
                 labelFactory = RandomLabel(seed)
-                modifier.d0(labelFactory)
+                composer.d0(labelFactory)
             }
-            val label = n_2.H(arrayOf<Any>(), null, labelFactory as Function0<*>, modifier, 0, 6) as String
+            val label = n_2.H(arrayOf<Any>(), null, labelFactory as Function0<*>, composer, 0, 6) as String
 
             val fillModifier = androidx.compose.foundation.layout.c_2.d(1.0f)
             // The list content is rebuilt whenever any of these five inputs changes, so it never
             // keeps stale values.
-            val contentInputsChanged = modifier.h(isAprilFools) or modifier.g(label) or modifier.g(savedState) or
-                modifier.i(context) or modifier.g(screenState)
-            var listContent = modifier.I()
+            val contentInputsChanged = composer.h(isAprilFools) or composer.g(label) or composer.g(savedState) or
+                composer.i(context) or composer.g(screenState)
+            var listContent = composer.I()
             if (contentInputsChanged || listContent === empty) {
                 val content = ImeListContent(isAprilFools, label, savedState, context, screenState)
-                modifier.d0(content)
+                composer.d0(content)
                 listContent = content
             }
-            a.a_2.c(fillModifier, null, null, null, null, null, false, listContent as Function1<*, *>, modifier, 6, 254)
+            a.a_2.c(fillModifier, null, null, null, null, null, false, listContent as Function1<*, *>, composer, 6, 254)
         } else {
-            modifier.O()
+            composer.O()
         }
-        val scope = modifier.s()
+        val scope = composer.s()
         if (scope != null) {
-            // Restarting reuses the same printedAt, so a recomposition takes the same path.
-            scope.d = RestartLambda(printedAt, 10)
+            // Restarting reuses the same changed flags, so a recomposition takes the same path.
+            scope.d = RestartLambda(changed, 10)
         }
     }
 
@@ -109,8 +109,7 @@ object ImeStatusBanner {
     fun isImeEnabled(
         context: Context
     ): Boolean {
-        // This is the standard input method service name.
-        val systemService = context.getSystemService("input_method") as InputMethodManager
+        val systemService = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         val enabledInputMethodList = systemService.enabledInputMethodList
         val packageName = context.packageName
         // Returns true only if this app's own package is among the enabled input methods. An empty
