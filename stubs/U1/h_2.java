@@ -27,7 +27,7 @@ public final class h_2 {
     public Bundle d;
     public Bundle[] e;
     public final Map<Integer, String> l = new LinkedHashMap<>();
-    public final LinkedHashMap<String, S2.k_2> m = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque> m = new LinkedHashMap<>();
     public final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     public GraphRoute graph;
     /** The entries' view-model stores, set by the NavHost. */

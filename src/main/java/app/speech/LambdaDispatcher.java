@@ -4,8 +4,6 @@ import R1.p_2;
 import R1.w_2;
 import R1.z_2;
 
-import S2.k_2;
-
 import U1.h_2;
 
 import V0.n_2;
@@ -18,6 +16,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -125,7 +124,7 @@ public final class LambdaDispatcher implements Function1 {
                                 ArrayList savedStates = n_2.B(savedState, "android-support-nav:controller:backStackStates:" + stateId);
                                 // Entries are appended in saved order, so the stack keeps its
                                 // original top.
-                                k_2 backStackDeque = new k_2(savedStates.size());
+                                ArrayDeque backStackDeque = new ArrayDeque(savedStates.size());
                                 Iterator it = savedStates.iterator();
                                 while (it.hasNext()) {
                                     backStackDeque.addLast(new R1.e_2((Bundle) it.next()));

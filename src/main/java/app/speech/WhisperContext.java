@@ -5,7 +5,8 @@ import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import p3.S_2;
+import kotlinx.coroutines.ExecutorsKt;
+
 import p3.z_2;
 
 public final class WhisperContext {
@@ -22,6 +23,6 @@ public final class WhisperContext {
         Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
         // Each context gets its own thread, so work sent through this dispatcher runs one task at
         // a time.
-        this.dispatcher = z_2.a(new S_2(executor));
+        this.dispatcher = z_2.a(ExecutorsKt.from(executor));
     }
 }
