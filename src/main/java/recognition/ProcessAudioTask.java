@@ -161,7 +161,7 @@ public final class ProcessAudioTask extends i implements Function2 {
             samples[k] = audio[k] instanceof Short value ? value / 32768f : 0f;
         }
         WhisperContext whisper = (WhisperContext) $service.whisperModel.model.getValue();
-        segment.text = (String) z_2.t(whisper.dispatcher.getCoroutineContext(), (scope, continuation) -> {
+        segment.text = (String) z_2.t(whisper.scope.getCoroutineContext(), (scope, continuation) -> {
             WhisperLib lib = WhisperLib.instance;
             lib.fullTranscribe(whisper.pointer, CpuInfo.threadCount(), samples);
             StringBuilder text = new StringBuilder();

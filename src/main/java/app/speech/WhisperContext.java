@@ -10,7 +10,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import p3.z_2;
 
 public final class WhisperContext {
-    public final u3.e_2 dispatcher;
+    public final u3.e_2 scope;
     /**
      * Zero marks a context already freed.
      */
@@ -23,6 +23,6 @@ public final class WhisperContext {
         Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
         // Each context gets its own thread, so work sent through this dispatcher runs one task at
         // a time.
-        this.dispatcher = z_2.a(ExecutorsKt.from(executor));
+        this.scope = z_2.a(ExecutorsKt.from(executor));
     }
 }
