@@ -44,7 +44,7 @@ public final class ProcessAudioTask extends i implements Function2 {
     public final LinkedHashMap $transcriptions;
     public final short[] $samples;
     public final e0_2 $segmentIndex;
-    /** Its d holds the session's queue of buffers not yet fed to the VAD. */
+    /** Its element holds the session's queue of buffers not yet fed to the VAD. */
     public final Ref.ObjectRef $context;
     public final Boolean $useTimestamps;
     /** Completed when this task's work, transcription included, is over. */
@@ -96,9 +96,9 @@ public final class ProcessAudioTask extends i implements Function2 {
             synchronized (pending) {
                 short[] buffer;
                 while (vad != null && listening() && (buffer = pending.poll()) != null) {
-                    for (int at = 0; at < buffer.length && listening(); at += 512) {
-                        float[] window = new float[512];
-                        for (int k = 0; k < 512; k++) {
+                    for (int at = 0; at < buffer.length && listening(); at += SileroVadModel.WINDOW) {
+                        float[] window = new float[SileroVadModel.WINDOW];
+                        for (int k = 0; k < SileroVadModel.WINDOW; k++) {
                             window[k] = buffer[at + k] / 32768f;
                         }
                         Integer sample = vad.feed(window);

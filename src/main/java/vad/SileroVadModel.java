@@ -8,7 +8,7 @@ import ai.onnxruntime.OrtException;
  */
 public final class SileroVadModel {
     private static final float THRESHOLD = 0.5f;
-    private static final int WINDOW = 512;
+    public static final int WINDOW = 512;
     private static final int MIN_SILENCE = 16000;
     private static final int SPEECH_PAD = 480;
 
