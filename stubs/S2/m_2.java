@@ -8,6 +8,6 @@ public final class m_2 {
     /** joinToString with Kotlin's defaults for the parts whose bit is set in mask. */
     public static String e0(Iterable values, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(values, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", transform == null ? null : value -> (CharSequence) transform.invoke(value));
+                (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 }
