@@ -23,7 +23,7 @@ public final class b_2 {
         return (Z_2) state;
     }
 
-    /** DisposableEffect(key, effect): effect's result (an Function0) is run when key changes or it leaves. */
+    /** DisposableEffect(key, effect): effect's result (a Function0) is run when key changes or it leaves. */
     public static void c(Object key, Function1 effect, o_2 composer) {
         Object held = composer.I();
         if (held instanceof Effect old) {

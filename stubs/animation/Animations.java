@@ -3,7 +3,6 @@ package animation;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class Animations {
     public static Motion slideIn(Function1 initialOffset) {
         return new Motion(initialOffset, false);

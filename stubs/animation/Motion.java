@@ -1,7 +1,6 @@
 // Stand-in for Compose's EnterTransition / ExitTransition: a slide, a fade, or both.
 package animation;
 
-
 import kotlin.jvm.functions.Function1;
 
 import units.PackedOffset;
